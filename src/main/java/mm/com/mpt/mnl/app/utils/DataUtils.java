@@ -1,0 +1,81 @@
+package mm.com.mpt.mnl.app.utils;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+
+public class DataUtils {
+
+    public static boolean isExist(Context mContext, String filename)
+    {
+        File file1 = mContext.getFileStreamPath(filename);
+
+        return file1 != null && file1.exists();
+    }
+
+    /**
+     * Writes the object as Gson JSON to a private app file, replacing any earlier content.
+     * Failures are only logged.
+     */
+    public static void WriteObject(Context mContext, String filename, Object file) {
+        try {
+            FileOutputStream fos = mContext.openFileOutput(filename, Context.MODE_PRIVATE);
+            OutputStreamWriter myOutWriter = new OutputStreamWriter(fos);
+            myOutWriter.append(new Gson().toJson(file));
+            myOutWriter.close();
+            fos.close();
+        } catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+
+    }
+    /**
+     * Returns the file content with line breaks removed, or an empty string if the file is missing
+     * or reading fails.
+     */
+    public static String ReadObject(Context mContext, String filename)
+    {
+        String s = "";
+        try{
+            String aDataRow = "";
+            String aBuffer = "";
+
+            FileInputStream fis = mContext.openFileInput(filename);
+            BufferedReader myReader = new BufferedReader(new InputStreamReader(fis));
+            while ((aDataRow = myReader.readLine()) != null){
+                // readLine drops the line terminators, so the rows are joined with nothing between
+                // them.
+                aBuffer += aDataRow;
+            }
+            myReader.close();
+            s = aBuffer;
+
+        } catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+
+        return s;
+    }
+    /**
+     * Returns true whenever the file existed, even if the delete itself did not succeed.
+     */
+    public static boolean DeleteObject(Context mContext, String filename)
+    {
+        File fileToDelete = mContext.getFileStreamPath(filename);
+
+        if (fileToDelete == null || !fileToDelete.exists()) {
+            return false;
+        }
+        fileToDelete.delete();
+        return true;
+    }
+}
