@@ -101,7 +101,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                goOut();
+                loadFont();
             }
         }, 3000L);
     }

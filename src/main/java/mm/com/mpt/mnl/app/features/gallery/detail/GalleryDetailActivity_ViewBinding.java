@@ -1,0 +1,37 @@
+package mm.com.mpt.mnl.app.features.gallery.detail;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import mm.com.mpt.mnl.R;
+
+public class GalleryDetailActivity_ViewBinding implements Unbinder {
+  private GalleryDetailActivity target;
+
+  @UiThread
+  public GalleryDetailActivity_ViewBinding(GalleryDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public GalleryDetailActivity_ViewBinding(GalleryDetailActivity target, View source) {
+    this.target = target;
+
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    GalleryDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rv = null;
+  }
+}

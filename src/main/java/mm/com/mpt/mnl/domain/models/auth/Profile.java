@@ -1,0 +1,44 @@
+package mm.com.mpt.mnl.domain.models.auth;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of the signed-in user: {"data":{"access_key":..,"username":..,"phone_number":..}}.
+ * Also stored as JSON in the private file MNLProfile.
+ */
+public class Profile {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public static class Data {
+
+        @SerializedName("access_key")
+        @Expose
+        private String accessKey;
+        @SerializedName("username")
+        @Expose
+        private String username;
+        @SerializedName("phone_number")
+        @Expose
+        private String phoneNumber;
+
+        public String getAccessKey() {
+            return accessKey;
+        }
+
+        public String getUsername() {
+            return username;
+        }
+
+        public String getPhoneNumber() {
+            return phoneNumber;
+        }
+    }
+}
