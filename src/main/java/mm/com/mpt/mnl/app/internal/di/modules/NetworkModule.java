@@ -1,0 +1,10 @@
+package mm.com.mpt.mnl.app.internal.di.modules;
+
+import dagger.Module;
+
+/**
+ * Listed in ApplicationComponent; provides nothing, as ApplicationModule holds every binding.
+ */
+@Module
+public class NetworkModule {
+}
