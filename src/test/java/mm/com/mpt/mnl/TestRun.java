@@ -7,9 +7,14 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
 import java.util.concurrent.Callable;
 
 import leagueapi.LeagueApiServer;
+import mm.com.mpt.mnl.domain.Constants;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +23,26 @@ import static org.robolectric.Shadows.shadowOf;
 public final class TestRun {
 
     static {
-        LeagueApiServer.start(18080);
+        try {
+            LeagueApiServer.start(18080);
+        } catch (UncheckedIOException portTaken) {
+            // another test JVM on this machine runs the same stand-in there
+        }
+    }
+
+    /** A reply (or error body) of the stand-in server, for computing what a screen must show. */
+    public static String get(String path) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18080" + path).openConnection();
+            connection.setRequestProperty("Authorization", Constants.BASIC_AUTH);
+            boolean failed = connection.getResponseCode() >= 400;
+            try (Scanner in = new Scanner(failed ? connection.getErrorStream() : connection.getInputStream(), "UTF-8")
+                    .useDelimiter("\\A")) {
+                return in.next();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private TestRun() {
