@@ -271,9 +271,11 @@ public class LeagueApiServer {
     }
 
     private Object weekList(Req r) {
-        Lg l = find(leagues, r.q("league_id"), "league");
-        if (groupsAsked(r, l)) return groups(r, l);
+        Lg asked = find(leagues, r.q("league_id"), "league");
+        if (groupsAsked(r, asked)) return groups(r, asked);
         Integer team = r.q("team_id") == null ? null : find(teams, r.q("team_id"), "team").id;
+        // A team's page asks under the first league (MatchesFragment with a team_id): the team's own league answers.
+        Lg l = team == null ? asked : leagues.get(teams.get(team).league);
         List<Mt> ms = matchesOf(l);
         List<Mt> all = matchesOf(root(l));
         List<Wk> ws = weeks.values().stream().filter(w -> w.league == root(l).id).collect(Collectors.toList());
@@ -292,10 +294,10 @@ public class LeagueApiServer {
     }
 
     private Object matchList(Req r) {
-        List<Mt> ms = r.q("league_id") == null ? new ArrayList<>(matches.values())
+        Integer team = r.q("team_id") == null ? null : find(teams, r.q("team_id"), "team").id;
+        List<Mt> ms = r.q("league_id") == null || team != null ? new ArrayList<>(matches.values())
                 : matchesOf(find(leagues, r.q("league_id"), "league"));
         Integer week = r.q("week_id") == null ? null : find(weeks, r.q("week_id"), "week").id;
-        Integer team = r.q("team_id") == null ? null : find(teams, r.q("team_id"), "team").id;
         return obj("data", ms.stream().filter(m -> (week == null || m.week == week) && plays(m, team))
                 .sorted(Comparator.comparing((Mt m) -> m.date).thenComparingInt(m -> m.id))
                 .map(m -> match(r, m)).collect(Collectors.toList()));

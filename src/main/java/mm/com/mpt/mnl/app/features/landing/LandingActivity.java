@@ -307,7 +307,7 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
      * Swaps the content fragment and subtitle for a position and records it in currentView.
      */
     private void showFragment(int position) {
-        currentView = position;
+        if (position != 9) currentView = position; // Share (9) leaves the shown screen in place
         FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
         switch (position) {
             case 0:
