@@ -8,12 +8,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
 
 import leagueapi.LeagueApiServer;
+import mm.com.mpt.mnl.app.utils.LanguageUtils;
 import mm.com.mpt.mnl.domain.Constants;
 
 import static org.junit.Assert.fail;
@@ -28,6 +30,13 @@ public final class TestRun {
         } catch (UncheckedIOException portTaken) {
             // another test JVM on this machine runs the same stand-in there
         }
+    }
+
+    /** LanguageUtils keeps the App of its first use, and Robolectric makes an App a test: points it at this test's. */
+    public static void languageOfThisApp() throws ReflectiveOperationException {
+        Field context = LanguageUtils.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(LanguageUtils.getInstance(), RuntimeEnvironment.getApplication());
     }
 
     /** A reply (or error body) of the stand-in server, for computing what a screen must show. */

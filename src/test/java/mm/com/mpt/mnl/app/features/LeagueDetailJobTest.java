@@ -24,7 +24,7 @@ import mm.com.mpt.mnl.app.features.teams_detail.TeamsDetailsActivity;
 
 import static mm.com.mpt.mnl.TestRun.follow;
 import static mm.com.mpt.mnl.TestRun.until;
-import static mm.com.mpt.mnl.app.features.JobUi.*;
+import static mm.com.mpt.mnl.app.features.Screens.*;
 import static org.junit.Assert.assertEquals;
 
 /** Job 11: a group row (here of the drawer's Teams) opens LeagueDetailActivity with that group's teams, matches and table. */

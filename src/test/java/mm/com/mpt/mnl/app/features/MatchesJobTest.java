@@ -31,7 +31,7 @@ import mm.com.mpt.mnl.app.features.player_detail.PlayerDetailActivity;
 
 import static mm.com.mpt.mnl.TestRun.follow;
 import static mm.com.mpt.mnl.TestRun.until;
-import static mm.com.mpt.mnl.app.features.JobUi.*;
+import static mm.com.mpt.mnl.app.features.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 

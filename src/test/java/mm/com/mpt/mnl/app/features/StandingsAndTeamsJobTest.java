@@ -33,7 +33,7 @@ import mm.com.mpt.mnl.app.features.teams_detail.squad.SquadFragment;
 
 import static mm.com.mpt.mnl.TestRun.follow;
 import static mm.com.mpt.mnl.TestRun.until;
-import static mm.com.mpt.mnl.app.features.JobUi.*;
+import static mm.com.mpt.mnl.app.features.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
@@ -78,7 +78,7 @@ public class StandingsAndTeamsJobTest {
         // A pull from the top loads the table again and the spinner stops.
         SwipyRefreshLayout srl = screen.findViewById(R.id.srl);
         List<?> before = ((StandingAdapter) rv.getAdapter()).getDataList();
-        pullDown(srl);
+        pull(srl, true);
         until(() -> !srl.isRefreshing());
         assertNotSame(before, ((StandingAdapter) rv.getAdapter()).getDataList());
         assertEquals(strings(table, "name_mm"), texts(rv, R.id.tvTeam));

@@ -28,9 +28,8 @@ public class FailedCallTest {
                 .putExtra("type", "standings").putExtra("id", "999").putExtra("name", "Gone");
         LeagueDetailActivity activity = TestRun.launch(LeagueDetailActivity.class, intent);
 
-        TestRun.until(() -> message.equals(ShadowToast.getTextOfLatestToast()));
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
-        assertFalse(dialog.isShowing());
+        TestRun.until(() -> message.equals(ShadowToast.getTextOfLatestToast()) && !dialog.isShowing());
         for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
             if (page instanceof LeagueStandingFragment) assertFalse(((LeagueStandingFragment) page).srl.isRefreshing());
         }

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 import mm.com.mpt.mnl.R;
 import mm.com.mpt.mnl.TestRun;
@@ -47,10 +46,7 @@ public class SettingsHelpLoginTest {
     public void setUp() throws Exception {
         Class.forName(TestRun.class.getName());
         AccountKit.logOut();
-        // LanguageUtils keeps the App of its first use; Robolectric makes a new App per test: point it at this one
-        Field context = LanguageUtils.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(LanguageUtils.getInstance(), app);
+        TestRun.languageOfThisApp();
     }
 
     private void idle() {

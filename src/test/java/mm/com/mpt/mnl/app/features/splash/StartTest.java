@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import mm.com.mpt.mnl.R;
@@ -48,10 +47,7 @@ public class StartTest {
     public void setUp() throws Exception {
         Class.forName(TestRun.class.getName());
         installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
-        // LanguageUtils keeps the App of its first use; Robolectric makes a new App per test: point it at this one
-        Field context = LanguageUtils.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(LanguageUtils.getInstance(), app);
+        TestRun.languageOfThisApp();
     }
 
     private Intent launcher() {
