@@ -64,19 +64,6 @@ public class LeagueApiServer {
         return running;
     }
 
-    public void stop() {
-        synchronized (LeagueApiServer.class) {
-            server.stop(0);
-            if (running == this) {
-                running = null;
-            }
-        }
-    }
-
-    public static void main(String[] args) {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
-    }
-
     private LeagueApiServer(int port) {
         try (InputStreamReader in = new InputStreamReader(
                 LeagueApiServer.class.getResourceAsStream("/leagueapi/league.json"), StandardCharsets.UTF_8)) {
@@ -115,6 +102,9 @@ public class LeagueApiServer {
             if (path.startsWith("/img/") && path.endsWith(".png")) {
                 body = png(path);
                 type = "image/png";
+            } else if (path.equals("/terms")) {
+                body = ("<html><body><h1>Terms and Conditions</h1><p>" + db.terms + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
             } else if (ex.getRequestHeaders().getFirst("Authorization") == null) {
                 throw new ApiError(401, "Unauthorized");
             } else {
@@ -200,7 +190,7 @@ public class LeagueApiServer {
         String type = r.q("type");
         Predicate<Lg> has = l -> true;
         if ("gallery".equals(type)) has = l -> db.galleries.stream().anyMatch(g -> ids(l).contains(g.league));
-        else if ("news".equals(type) || "article".equals(type)) has = l -> db.articles.stream().anyMatch(a -> ids(l).contains(a.league));
+        else if ("news".equals(type)) has = l -> db.articles.stream().anyMatch(a -> ids(l).contains(a.league));
         else if ("match".equals(type)) has = l -> !matchesOf(l).isEmpty();
         else if ("standing".equals(type) || "team".equals(type)) has = l -> !teamsOf(l).isEmpty();
         return db.leagues.stream().filter(l -> l.parent == null).filter(has).map(l -> league(r, l)).collect(Collectors.toList());
@@ -309,7 +299,7 @@ public class LeagueApiServer {
 
     private Map<String, Object> match(Req r, Mt m) {
         Tm h = teams.get(m.home), a = teams.get(m.away);
-        return obj("id", m.id, "league_id", h.league, "week_id", m.week, "home_team_id", h.id, "away_team_id", a.id,
+        return obj("id", m.id, "home_team_id", h.id, "away_team_id", a.id,
                 "home_team_name", h.name, "away_team_name", a.name,
                 "home_team_image_url", img(r, "team" + h.id), "away_team_image_url", img(r, "team" + a.id),
                 "home_team_goal", m.state > 0 ? goals(m, "H") : null, "away_team_goal", m.state > 0 ? goals(m, "A") : null,
@@ -428,7 +418,7 @@ public class LeagueApiServer {
     private Map<String, Object> page(Req r, List<Object> items) {
         int p = Math.max(1, Integer.parseInt(r.q("page") == null ? "1" : r.q("page")));
         int from = Math.min((p - 1) * PAGE, items.size()), to = Math.min(from + PAGE, items.size());
-        return obj("current_page", p, "data", new ArrayList<>(items.subList(from, to)),
+        return obj("data", new ArrayList<>(items.subList(from, to)),
                 "next_page_url", to < items.size() ? r.self("page", String.valueOf(p + 1)) : null);
     }
 
@@ -538,6 +528,7 @@ public class LeagueApiServer {
     // ---- data file shapes
 
     private static final class Db {
+        String terms;
         JsonObject version;
         List<Lg> leagues;
         List<Tm> teams;

@@ -3,8 +3,6 @@ package com.google.android.youtube.player;
 
 public interface YouTubePlayer {
 
-    void cueVideo(String videoId);
-
     void loadVideo(String videoId);
 
     interface Provider {

@@ -23,26 +23,10 @@ public class YouTubePlayerView extends TextView implements YouTubePlayer.Provide
 
     @Override
     public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
-        if (developerKey == null || developerKey.isEmpty()) {
-            listener.onInitializationFailure(this, YouTubeInitializationResult.INVALID_KEY);
-            return;
-        }
-        listener.onInitializationSuccess(this, new YouTubePlayer() {
-            @Override
-            public void cueVideo(String videoId) {
-                show("Cued", videoId);
-            }
-
-            @Override
-            public void loadVideo(String videoId) {
-                show("Playing", videoId);
-            }
+        listener.onInitializationSuccess(this, id -> {
+            videoId = id;
+            setText("Playing video: " + id);
         }, false);
-    }
-
-    private void show(String state, String videoId) {
-        this.videoId = videoId;
-        setText(state + " video: " + videoId);
     }
 
     public String getVideoId() {

@@ -75,7 +75,7 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements NewsVie
             @Override
             public void onRefresh(SwipyRefreshLayoutDirection direction) {
                 if (direction == SwipyRefreshLayoutDirection.TOP) {
-                    presenter.getNews(selectedLeagueId());
+                    presenter.getNews(String.valueOf(mLeagueList.get(tl.getSelectedTabPosition()).getId()));
                 } else if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
                     presenter.getNewsMore();
                 }
@@ -142,7 +142,7 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements NewsVie
         tl.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                presenter.getNews(selectedLeagueId());
+                presenter.getNews(String.valueOf(mLeagueList.get(tab.getPosition()).getId()));
             }
 
             @Override
@@ -153,20 +153,12 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements NewsVie
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        presenter.getNews(selectedLeagueId());
+        presenter.getNews(String.valueOf(mLeagueList.get(tl.getSelectedTabPosition()).getId()));
     }
 
     @Override
     public void setNews(List<News> newsList) {
         hideLoading();
         adapter.setDataList(newsList);
-    }
-
-    /**
-     * Null (all leagues) while no tab is selected.
-     */
-    private String selectedLeagueId() {
-        int position = tl.getSelectedTabPosition();
-        return position < 0 ? null : String.valueOf(mLeagueList.get(position).getId());
     }
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model of the signed-in user: {"data":{"access_key":..,"username":..,"phone_number":..}}.
+ * Gson model of the signed-in user: {"data":{"access_key":..}}.
  * Also stored as JSON in the private file MNLProfile.
  */
 public class Profile {
@@ -22,23 +22,9 @@ public class Profile {
         @SerializedName("access_key")
         @Expose
         private String accessKey;
-        @SerializedName("username")
-        @Expose
-        private String username;
-        @SerializedName("phone_number")
-        @Expose
-        private String phoneNumber;
 
         public String getAccessKey() {
             return accessKey;
-        }
-
-        public String getUsername() {
-            return username;
-        }
-
-        public String getPhoneNumber() {
-            return phoneNumber;
         }
     }
 }

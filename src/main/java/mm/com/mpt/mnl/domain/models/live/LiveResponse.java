@@ -20,9 +20,6 @@ public class LiveResponse {
 
     public static class Live {
 
-        @SerializedName("id")
-        @Expose
-        private Integer id;
         @SerializedName("name")
         @Expose
         private String name;
@@ -35,10 +32,6 @@ public class LiveResponse {
         @SerializedName("url")
         @Expose
         private String url;
-
-        public Integer getId() {
-            return id;
-        }
 
         public String getName() {
             return name;

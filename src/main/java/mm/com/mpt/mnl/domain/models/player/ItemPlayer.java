@@ -1,20 +1,7 @@
 package mm.com.mpt.mnl.domain.models.player;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import mm.com.mpt.mnl.domain.models.sample.Player;
-
 /**
- * Gson model of one player: {"data":player}.
+ * Reply type of one player ({"data":player}); nothing reads its content.
  */
 public class ItemPlayer {
-
-    @SerializedName("data")
-    @Expose
-    private Player data;
-
-    public Player getData() {
-        return data;
-    }
 }

@@ -3,20 +3,10 @@ package mm.com.mpt.mnl.domain.models.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 /**
- * Gson model of a league's teams: {"data":[Datum]}.
+ * Holds Datum, one team of a league's team list {"data":[Datum]}.
  */
 public class Team {
-
-    @SerializedName("data")
-    @Expose
-    private List<Datum> data;
-
-    public List<Datum> getData() {
-        return data;
-    }
 
     public static class Datum {
 
@@ -26,9 +16,6 @@ public class Team {
         @SerializedName("name_mm")
         @Expose
         private String nameMm;
-        @SerializedName("name_en")
-        @Expose
-        private String nameEn;
         @SerializedName("image_url")
         @Expose
         private String imageUrl;
@@ -39,10 +26,6 @@ public class Team {
 
         public String getNameMm() {
             return nameMm;
-        }
-
-        public String getNameEn() {
-            return nameEn;
         }
 
         public String getImageUrl() {

@@ -11,9 +11,6 @@ import java.util.List;
  */
 public class Banner {
 
-    @SerializedName("id")
-    @Expose
-    private Integer id;
     @SerializedName("title")
     @Expose
     private String title;
@@ -35,10 +32,6 @@ public class Banner {
     @SerializedName("youtube_id")
     @Expose
     private String youtubeId;
-
-    public Integer getId() {
-        return id;
-    }
 
     public String getTitle() {
         return title;

@@ -12,12 +12,6 @@ public class Match {
     @SerializedName("id")
     @Expose
     private Integer id;
-    @SerializedName("home_team_id")
-    @Expose
-    private Integer homeTeamId;
-    @SerializedName("away_team_id")
-    @Expose
-    private Integer awayTeamId;
     @SerializedName("home_team_name")
     @Expose
     private String homeTeamName;
@@ -51,14 +45,6 @@ public class Match {
 
     public Integer getId() {
         return id;
-    }
-
-    public Integer getHomeTeamId() {
-        return homeTeamId;
-    }
-
-    public Integer getAwayTeamId() {
-        return awayTeamId;
     }
 
     public String getHomeTeamName() {

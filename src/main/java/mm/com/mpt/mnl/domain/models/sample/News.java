@@ -3,7 +3,6 @@ package mm.com.mpt.mnl.domain.models.sample;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,9 +11,6 @@ import java.util.List;
  */
 public class News {
 
-    @SerializedName("id")
-    @Expose
-    private Integer id;
     @SerializedName("title_unicode")
     @Expose
     private String title_unicode;
@@ -31,10 +27,6 @@ public class News {
     @Expose
     private String youtubeId;
 
-    public Integer getId() {
-        return id;
-    }
-
     public String getTitle_unicode() {
         return title_unicode;
     }
@@ -48,9 +40,6 @@ public class News {
     }
 
     public List<String> getImages() {
-        if (images == null) {
-            images = new ArrayList<>();
-        }
         return images;
     }
 

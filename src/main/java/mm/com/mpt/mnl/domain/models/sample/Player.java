@@ -9,9 +9,6 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Player {
 
-    @SerializedName("id")
-    @Expose
-    private Integer id;
     @SerializedName("name")
     @Expose
     private String name;
@@ -61,9 +58,6 @@ public class Player {
     @Expose
     private Integer matchPlayed;
 
-    public Player() {
-    }
-
     public Player(String name) {
         this.name = name;
     }
@@ -72,10 +66,6 @@ public class Player {
         this.name = name;
         this.number = number;
         this.imageUrl = imageUrl;
-    }
-
-    public Integer getId() {
-        return id;
     }
 
     public String getName() {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model of one standings row: the team (id, names, logo) and its matches played, goal
+ * Gson model of one standings row: the team (id, name, logo) and its matches played, goal
  * difference and points.
  */
 public class Team {
@@ -15,9 +15,6 @@ public class Team {
     @SerializedName("name_mm")
     @Expose
     private String nameMm;
-    @SerializedName("name_en")
-    @Expose
-    private String nameEn;
     @SerializedName("image_url")
     @Expose
     private String imageUrl;
@@ -31,16 +28,8 @@ public class Team {
     @Expose
     private Integer pts;
 
-    public Integer getId() {
-        return id;
-    }
-
     public String getNameMm() {
         return nameMm;
-    }
-
-    public String getNameEn() {
-        return nameEn;
     }
 
     public String getImageUrl() {
