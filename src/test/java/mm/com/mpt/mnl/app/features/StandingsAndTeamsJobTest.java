@@ -17,11 +17,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import mm.com.mpt.mnl.ApiProxy;
 import mm.com.mpt.mnl.R;
+import mm.com.mpt.mnl.app.features.gallery.GalleryFragment;
 import mm.com.mpt.mnl.app.features.landing.LandingActivity;
 import mm.com.mpt.mnl.app.features.league.LeagueDetailActivity;
 import mm.com.mpt.mnl.app.features.matches.MatchesFragment;
@@ -35,6 +38,7 @@ import static mm.com.mpt.mnl.TestRun.follow;
 import static mm.com.mpt.mnl.TestRun.until;
 import static mm.com.mpt.mnl.app.features.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 
 /** Jobs 9 and 10: the drawer's Table and Teams, their group leagues, and a team's page. */
@@ -109,6 +113,30 @@ public class StandingsAndTeamsJobTest {
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         tap(grid, teams.getJSONObject(1).getString("name_mm"));
         assertEquals(teams.getJSONObject(1).getString("name_mm"), follow(TeamsDetailsActivity.class).getSupportActionBar().getTitle());
+    }
+
+    /** With no league in the reply (or none loaded yet), the league screens show no tab and no error, and a pull from the top only stops. */
+    @Test
+    public void leagueScreensWithoutLeaguesShowNoErrorAndAPullOnlyStops() throws Exception {
+        try (ApiProxy api = new ApiProxy().answer("/api/v2/league", "[]")) {
+            LandingActivity landing = landing();
+            String[] entries = {"Table", "Teams", "Gallery", landing.getString(R.string.matches)};
+            Class<?>[] types = {StandingFragment.class, TeamsFragment.class, GalleryFragment.class, MatchesFragment.class};
+            for (int i = 0; i < entries.length; i++) {
+                int answered = api.answered("/api/v2/league"), toasts = ShadowToast.shownToastCount();
+                tap(landing.findViewById(i < 3 ? R.id.rv_drawer_items : R.id.ahbn), entries[i]);
+                View screen = fragment(landing, types[i].asSubclass(Fragment.class)).getView();
+                until(() -> api.answered("/api/v2/league") > answered);
+                long handled = System.currentTimeMillis() + 1000; // the reply reaches the screen
+                until(() -> System.currentTimeMillis() > handled);
+                assertEquals(entries[i], 0, ((TabLayout) screen.findViewById(R.id.tl)).getTabCount());
+                assertEquals(entries[i] + " shows no error", toasts, ShadowToast.shownToastCount());
+                if (i == 3) continue; // the Matches tab has no pull
+                SwipyRefreshLayout srl = screen.findViewById(R.id.srl);
+                pull(srl, true);
+                assertFalse(entries[i], srl.isRefreshing());
+            }
+        }
     }
 
     /** A team's page: its name, its squad by position, and on its Matches tab (no league tabs) its current week's matches. */

@@ -89,9 +89,10 @@ public class GalleryFragment extends BaseFragment<GalleryPresenter>  implements 
             @Override
             public void onRefresh(SwipyRefreshLayoutDirection direction) {
                 if (direction == SwipyRefreshLayoutDirection.TOP) {
-                    // A top pull reloads the league at the selected tab; this assumes setLeagues
-                    // has already filled mLeagueList, otherwise get() throws on an empty list.
-                    presenter.getGallery(String.valueOf(mLeagueList.get(tl.getSelectedTabPosition()).getId()));
+                    // A top pull reloads the league at the selected tab; before any league has
+                    // loaded there is none, so only the spinner stops.
+                    if (mLeagueList.isEmpty()) srl.setRefreshing(false);
+                    else presenter.getGallery(String.valueOf(mLeagueList.get(tl.getSelectedTabPosition()).getId()));
                 } else if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
                     // A bottom pull asks for the next page; the presenter just hides the spinner
                     // when no next page URL is known.
@@ -187,8 +188,9 @@ public class GalleryFragment extends BaseFragment<GalleryPresenter>  implements 
         });
 
         // Loads the first gallery straight away, because adding tabs to an empty TabLayout selects
-        // the first one before the listener is attached.
-        presenter.getGallery(String.valueOf(mLeagueList.get(tl.getSelectedTabPosition()).getId()));
+        // the first one before the listener is attached; an empty list adds no tab to load.
+        if (!mLeagueList.isEmpty())
+            presenter.getGallery(String.valueOf(mLeagueList.get(tl.getSelectedTabPosition()).getId()));
 
     }
 

@@ -197,6 +197,7 @@ public class LeagueMatchesFragment extends BaseFragment<MatchesPresenter> implem
 
         } catch (IOException e) {
             e.printStackTrace();
+            handleError(e);
         }
     }
 
@@ -204,13 +205,14 @@ public class LeagueMatchesFragment extends BaseFragment<MatchesPresenter> implem
     public void showMatches(ResponseBody responseBody) {
         try {
             // Matches sit under a "data" array in the response object; a missing key throws
-            // JSONException, which is only logged.
+            // JSONException, which is shown.
             JSONObject response = new JSONObject(responseBody.string());
             List<Match> matchList = new Gson().fromJson(response.getJSONArray("data").toString(), new TypeToken<List<Match>>() {
             }.getType());
             adapter.setDataList(matchList);
         } catch (JSONException | IOException e) {
             e.printStackTrace();
+            handleError(e);
         }
     }
 

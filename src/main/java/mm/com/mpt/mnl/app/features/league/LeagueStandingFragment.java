@@ -165,7 +165,7 @@ public class LeagueStandingFragment extends BaseFragment<StandingPresenter> impl
         progressDialog.dismiss();
         try {
             // Expects an object holding a "data" array of teams plus "over" and "under" strings;
-            // if a key is missing, the parse stops there and the error is only logged.
+            // if a key is missing, the parse stops there and the error is shown.
             JSONObject response = new JSONObject(standings.string());
             List<Team> teamList = new Gson().fromJson(response.getJSONArray("data").toString(), new TypeToken<List<Team>>() {
             }.getType());
@@ -174,6 +174,7 @@ public class LeagueStandingFragment extends BaseFragment<StandingPresenter> impl
             tv_bottom.setText(response.getString("under"));
         } catch (JSONException | IOException e) {
             e.printStackTrace();
+            handleError(e);
         }
 
     }

@@ -168,7 +168,7 @@ public class LeagueTeamsFragment extends BaseFragment<TeamsPresenter> implements
         progressDialog.dismiss();
         try {
             // The body is parsed by hand: only the "data" array is read and mapped to Team.Datum.
-            // A parse or read failure is only printed, and the list keeps its old contents.
+            // A parse or read failure is shown, and the list keeps its old contents.
             JSONObject response = new JSONObject(responseBody.string());
             List<Team.Datum> teamList = new Gson().fromJson(response.getJSONArray("data").toString(),
                     new TypeToken<List<Team.Datum>>() {
@@ -176,6 +176,7 @@ public class LeagueTeamsFragment extends BaseFragment<TeamsPresenter> implements
             adapter.setDataList(teamList);
         } catch (JSONException | IOException e) {
             e.printStackTrace();
+            handleError(e);
         }
     }
 

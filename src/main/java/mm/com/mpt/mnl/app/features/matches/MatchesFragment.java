@@ -175,8 +175,9 @@ public class MatchesFragment extends BaseFragment<MatchesPresenter> implements M
         });
 
         // Loads the first tab's gameweeks straight away, because adding the listener after the
-        // tabs means no selection event fires for the initial tab.
-        getGameweek();
+        // tabs means no selection event fires for the initial tab; an empty list has no tab.
+        if (!mLeagueList.isEmpty())
+            getGameweek();
     }
 
     @Override
@@ -207,11 +208,12 @@ public class MatchesFragment extends BaseFragment<MatchesPresenter> implements M
                         current = i;
                     }
 
-                    // While current still points at the last index, the entry is marked with a
-                    // null flag, which GameWeekAdapter draws with the divider colour. Entries
-                    // after the flagged one keep their flag. If none is flagged, every entry is
-                    // nulled. Example: 5 weeks with index 2 flagged nulls indexes 0 and 1 only.
-                    if (current == gameWeekList.size() - 1){
+                    // While current still points at the last index, an unflagged entry is marked
+                    // with a null flag, which GameWeekAdapter draws with the divider colour.
+                    // Entries after the flagged one keep their flag. If none is flagged, every
+                    // entry is nulled. Example: 5 weeks with index 2 flagged nulls indexes 0 and 1
+                    // only; with the last one flagged, all but the last.
+                    if (current == gameWeekList.size() - 1 && !gameWeekList.get(i).getCurrent()){
                         gameWeekList.get(i).setCurrent(null);
                     }
                 }
@@ -247,6 +249,7 @@ public class MatchesFragment extends BaseFragment<MatchesPresenter> implements M
             }
         } catch (IOException e) {
             e.printStackTrace();
+            handleError(e);
         }
     }
 
@@ -254,7 +257,7 @@ public class MatchesFragment extends BaseFragment<MatchesPresenter> implements M
     public void showMatches(ResponseBody responseBody) {
         try {
             // Matches are read from the "data" array of the JSON object. A missing key throws
-            // JSONException, which is only logged.
+            // JSONException, which is shown.
             JSONObject jsonObj = new JSONObject(responseBody.string());
             List<Match> matchList = new Gson().fromJson(jsonObj.getJSONArray("data").toString(), new TypeToken<List<Match>>() {
             }.getType());
@@ -262,6 +265,7 @@ public class MatchesFragment extends BaseFragment<MatchesPresenter> implements M
             adapter.setDataList(matchList);
         } catch (JSONException | IOException e) {
             e.printStackTrace();
+            handleError(e);
         }
     }
 

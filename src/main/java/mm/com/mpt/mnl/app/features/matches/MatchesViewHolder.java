@@ -75,14 +75,13 @@ public class MatchesViewHolder extends RecyclerView.ViewHolder {
             tvHomeGoal.setText(String.valueOf(item.getHomeTeamGoal()));
         }
 
-        // This check overrides the null checks above: when start is not 0, both goal views become
-        // visible even if a goal is null, showing the last text set.
+        // A match not started hides both goal views; a started one shows each goal that is set.
         if(item.getStart() == 0){
             tvHomeGoal.setVisibility(View.GONE);
             tvAwayGoal.setVisibility(View.GONE);
         }else {
-            tvHomeGoal.setVisibility(View.VISIBLE);
-            tvAwayGoal.setVisibility(View.VISIBLE);
+            tvHomeGoal.setVisibility(item.getHomeTeamGoal() == null ? View.INVISIBLE : View.VISIBLE);
+            tvAwayGoal.setVisibility(item.getAwayTeamGoal() == null ? View.INVISIBLE : View.VISIBLE);
         }
 
         tvHome.setText(item.getHomeTeamName());

@@ -131,8 +131,7 @@ public class StandingFragment extends BaseFragment<StandingPresenter> implements
         // adapter.getDataList().
         settingAdapter();
 
-        // Tabs are filled only after leagues arrive; getData is unsafe before then since it
-        // indexes mLeagueList by tab.
+        // Tabs are filled only after leagues arrive; getData loads nothing before then.
         presenter.getLeagues("standing");
     }
 
@@ -205,10 +204,12 @@ public class StandingFragment extends BaseFragment<StandingPresenter> implements
                 srl.setVisibility(View.VISIBLE);
             }
         } catch (JSONException e) {
-            // Parse and read failures are only logged, leaving the previous content on screen.
+            // Parse and read failures are shown, leaving the previous content on screen.
             e.printStackTrace();
+            handleError(e);
         } catch (IOException e) {
             e.printStackTrace();
+            handleError(e);
         }
     }
 
@@ -249,8 +250,11 @@ public class StandingFragment extends BaseFragment<StandingPresenter> implements
 
     private void getData(){
         // Group leagues send type "group", all others null; the tab position must be a valid index
-        // into mLeagueList.
-        if (mLeagueList.get(tl.getSelectedTabPosition()).getIsGroup()==1)
+        // into mLeagueList. Before any league has loaded there is no tab, and only the refresh
+        // spinner stops.
+        if (mLeagueList.isEmpty())
+            srl.setRefreshing(false);
+        else if (mLeagueList.get(tl.getSelectedTabPosition()).getIsGroup()==1)
             presenter.getStandings(String.valueOf(mLeagueList.get(tl.getSelectedTabPosition()).getId()), "group");
         else
             presenter.getStandings(String.valueOf(mLeagueList.get(tl.getSelectedTabPosition()).getId()), null);

@@ -120,8 +120,8 @@ public class TeamsFragment extends BaseFragment<TeamsPresenter> implements Teams
         });
 
         settingAdapter();
-        // Tabs and the first load come from setLeagues once this reply arrives, so getData must
-        // not run before then.
+        // Tabs and the first load come from setLeagues once this reply arrives; getData loads
+        // nothing before then.
         presenter.getLeague("team");
     }
 
@@ -176,7 +176,7 @@ public class TeamsFragment extends BaseFragment<TeamsPresenter> implements Teams
     @Override
     public void setLeagues(List<League> leagueList) {
         // Tabs are appended to any already present, so a second call would duplicate them and
-        // shift positions out of step with this list.
+        // shift positions out of step with this list. An empty list adds no tab.
         mLeagueList = leagueList;
         for (League league: mLeagueList) {
             tl.addTab(tl.newTab().setText(league.getNameEn()));
@@ -225,6 +225,7 @@ public class TeamsFragment extends BaseFragment<TeamsPresenter> implements Teams
             }
         } catch (JSONException | IOException e) {
             e.printStackTrace();
+            handleError(e);
         }
     }
 
@@ -250,8 +251,11 @@ public class TeamsFragment extends BaseFragment<TeamsPresenter> implements Teams
 
     private void getData() {
         // Uses the selected tab position as an index into mLeagueList, so tabs must be added in
-        // list order with none selected outside it.
-        if (mLeagueList.get(tl.getSelectedTabPosition()).getIsGroup() == 1) {
+        // list order with none selected outside it. Before any league has loaded there is no tab,
+        // and only the refresh spinner stops.
+        if (mLeagueList.isEmpty()) {
+            srl.setRefreshing(false);
+        } else if (mLeagueList.get(tl.getSelectedTabPosition()).getIsGroup() == 1) {
             presenter.getTeams(String.valueOf(mLeagueList.get(tl.getSelectedTabPosition()).getId()), "group");
         } else {
             // Non-group leagues send a null type; group leagues send "group".
