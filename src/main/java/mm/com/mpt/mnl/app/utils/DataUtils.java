@@ -22,15 +22,12 @@ public class DataUtils {
 
     /**
      * Writes the object as Gson JSON to a private app file, replacing any earlier content.
-     * Failures are only logged.
+     * Failures are only logged; the file is closed either way.
      */
     public static void WriteObject(Context mContext, String filename, Object file) {
-        try {
-            FileOutputStream fos = mContext.openFileOutput(filename, Context.MODE_PRIVATE);
-            OutputStreamWriter myOutWriter = new OutputStreamWriter(fos);
+        try (FileOutputStream fos = mContext.openFileOutput(filename, Context.MODE_PRIVATE);
+             OutputStreamWriter myOutWriter = new OutputStreamWriter(fos)) {
             myOutWriter.append(new Gson().toJson(file));
-            myOutWriter.close();
-            fos.close();
         } catch(Exception e)
         {
             e.printStackTrace();
@@ -44,18 +41,16 @@ public class DataUtils {
     public static String ReadObject(Context mContext, String filename)
     {
         String s = "";
-        try{
+        try (FileInputStream fis = mContext.openFileInput(filename);
+             BufferedReader myReader = new BufferedReader(new InputStreamReader(fis))) {
             String aDataRow = "";
             String aBuffer = "";
 
-            FileInputStream fis = mContext.openFileInput(filename);
-            BufferedReader myReader = new BufferedReader(new InputStreamReader(fis));
             while ((aDataRow = myReader.readLine()) != null){
                 // readLine drops the line terminators, so the rows are joined with nothing between
                 // them.
                 aBuffer += aDataRow;
             }
-            myReader.close();
             s = aBuffer;
 
         } catch(Exception e)

@@ -27,7 +27,7 @@ public class PreferenceUtils {
     public String get(String key, String defaultvalue) {
         try {
             value = prefs.getString(key, defaultvalue);
-            Timber.d("PrefFrom",key+"->"+value);
+            Timber.tag("PrefFrom").d(key+"->"+value);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -36,7 +36,7 @@ public class PreferenceUtils {
     }
 
     public void save(String key, String value) {
-        Timber.d("PrefEntry",key+"->"+value);
+        Timber.tag("PrefEntry").d(key+"->"+value);
         try {
             prefsEditor.putString(key, value);
             // commit writes to storage synchronously, so this blocks the calling thread until the
@@ -49,7 +49,7 @@ public class PreferenceUtils {
     }
 
     public void remove(String key) {
-        Timber.d("PrefRemove",key);
+        Timber.tag("PrefRemove").d(key);
         try {
             prefsEditor.remove(key);
             prefsEditor.commit();

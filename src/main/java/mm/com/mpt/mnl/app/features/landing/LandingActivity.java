@@ -276,6 +276,8 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
         builder.setPositiveButton(getString(R.string.store), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                // A forced update closes the app, so it cannot be used on returning from the store.
+                if (versionCheckResponse.getForceUpdate() == 1) finish();
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=mm.com.mpt.mnl"));
                 startActivity(browserIntent);
             }
@@ -284,13 +286,14 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
         builder.setNegativeButton(getString(R.string.direct), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
+                if (versionCheckResponse.getForceUpdate() == 1) finish();
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(versionCheckResponse.getUrl()));
                 startActivity(browserIntent);
             }
         });
 
         // A force-update value of 1 leaves out the later button, and the dialog cannot be
-        // dismissed otherwise.
+        // dismissed otherwise; its other buttons close the app.
         if (versionCheckResponse.getForceUpdate() != 1)
             builder.setNeutralButton(getString(R.string.later), new DialogInterface.OnClickListener() {
                 @Override

@@ -13,6 +13,7 @@ import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -260,6 +261,7 @@ public class FragmentNavigationDrawer
     }
     @Override
     public void handleError(Throwable throwable) {
+        Toast.makeText(getActivity(), errorMessageFactory.getErrorMessage(throwable), Toast.LENGTH_SHORT).show();
     }
 
     public void settingAdapter() {
