@@ -1,5 +1,6 @@
 package mm.com.mpt.mnl.app.features;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.support.design.widget.TabLayout;
 import android.support.v4.content.ContextCompat;
@@ -15,13 +16,16 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import mm.com.mpt.mnl.ApiProxy;
 import mm.com.mpt.mnl.R;
+import mm.com.mpt.mnl.TestRun;
 import mm.com.mpt.mnl.app.features.landing.LandingActivity;
 import mm.com.mpt.mnl.app.features.match_details.MatchDetailsActivity;
 import mm.com.mpt.mnl.app.features.match_details.lineup.LineupFragment;
@@ -133,6 +137,25 @@ public class MatchesJobTest {
         for (int i = 0; i < ids.length; i++) assertEquals(keys[i], player.getString(keys[i]), text(page.getWindow().getDecorView(), ids[i]));
     }
 
+    /** A line-up whose goalkeepers are not named yet shows the other players of each side, with no formation. */
+    @Test
+    public void aLineupWithoutGoalkeepersShowsTheOtherPlayers() throws Exception {
+        JSONObject match = object("/api/v2/match?league_id=" + league).getJSONArray("data").getJSONObject(0);
+        String path = "/api/lineup/" + match.getString("id");
+        JSONObject sides = object(path);
+        for (String side : new String[]{"home", "away"}) sides.getJSONObject(side).getJSONObject("player").put("goalkeeper", new JSONArray());
+        try (ApiProxy api = new ApiProxy().answer(path, sides.toString())) {
+            MatchDetailsActivity details = TestRun.launch(MatchDetailsActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), MatchDetailsActivity.class).putExtra("match", match.toString()));
+            tap(details.findViewById(R.id.tl), details.getString(R.string.lineup));
+            View lineup = fragment(details, LineupFragment.class).getView();
+            until(() -> !rows(lineup.findViewById(R.id.rv)).isEmpty());
+            assertShowsSide(lineup, sides.getJSONObject("home"));
+            tap(lineup, text(lineup, R.id.tv_away));
+            assertShowsSide(lineup, sides.getJSONObject("away"));
+        }
+    }
+
     /** Manager, the four positions and Substitute with their players, and the side's formation. */
     private static void assertShowsSide(View lineup, JSONObject side) throws Exception {
         List<String> expected = new ArrayList<>(Arrays.asList("Manager", side.getJSONArray("manager").getString(0)));
@@ -144,7 +167,7 @@ public class MatchesJobTest {
         }
         expected.addAll(subs);
         assertEquals(expected, sections(lineup.findViewById(R.id.rv)));
-        assertEquals(side.getJSONObject("player").getJSONArray("goalkeeper").getJSONObject(0).getString("formation"),
-                text(lineup, R.id.tv_formation));
+        JSONArray goalkeepers = side.getJSONObject("player").getJSONArray("goalkeeper");
+        assertEquals(goalkeepers.length() == 0 ? "" : goalkeepers.getJSONObject(0).getString("formation"), text(lineup, R.id.tv_formation));
     }
 }

@@ -59,6 +59,14 @@ public final class Screens {
         return LANDINGS.get(LANDINGS.size() - 1).get();
     }
 
+    /** The landing screen made anew by the system from its saved state, as on a rotation. */
+    public static LandingActivity recreate(LandingActivity landing) {
+        for (ActivityController<LandingActivity> controller : LANDINGS) {
+            if (controller.get() == landing) return controller.recreate().get();
+        }
+        throw new AssertionError("not a landing screen of this test");
+    }
+
     /** A tap on an item of the landing screen's bottom bar (0 Home, 1 News, 2 Matches, 3 Videos). */
     public static void bottomTab(Activity landing, int i) {
         ViewGroup bar = find(landing, R.id.ahbn);

@@ -73,9 +73,12 @@ public class GalleryPresenter extends BasePresenter<GalleryView>  {
         if (viewState.nextPageUrl() == null) {
             getView().hideLoading();
         } else {
+            final GalleryViewState requested = viewState;
             Subscription subscription = getNewsMore.execute(new Subscriber<NewsResponse>() {
                 @Override
                 public void onSuccess(NewsResponse response) {
+                    // A page for a list that a new load has replaced meanwhile is dropped.
+                    if (viewState != requested) return;
                     List<News> newsList = viewState.newsList();
                     if (newsList == null) {
                         newsList = response.getData();

@@ -36,12 +36,14 @@ public class FragmentBannerItem extends Fragment {
     }
 
     /**
-     * The banner is set on the field, not in arguments, so a fragment recreated by the system
-     * through the empty constructor has a null banner.
+     * The banner is kept in arguments as JSON, so a fragment recreated by the system through the
+     * empty constructor reads it back.
      */
     public static FragmentBannerItem newInstance(Banner data) {
         FragmentBannerItem f = new FragmentBannerItem();
-        f.banner = data;
+        Bundle args = new Bundle();
+        args.putString("banner", new Gson().toJson(data));
+        f.setArguments(args);
         return f;
     }
 
@@ -57,6 +59,7 @@ public class FragmentBannerItem extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated without a parent, so layout params from the container are not applied.
         View v = inflater.inflate(R.layout.fragment_image_item, null);
+        banner = new Gson().fromJson(getArguments().getString("banner"), Banner.class);
         img = (ImageView) v.findViewById(R.id.img_fragment_image_item);
         // load the image
         Glide.with(mActivity).load((String) banner.getImages().get(0))

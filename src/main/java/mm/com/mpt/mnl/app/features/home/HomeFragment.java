@@ -239,7 +239,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
         // Also ends a pull-to-refresh, since one load serves both the dialog and the swipe.
         srl.setRefreshing(false);
         if (progressDialog.isShowing())
-            progressDialog.hide();
+            progressDialog.dismiss();
     }
 
     @Override
@@ -256,7 +256,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
     public void showHome(ResponseBody responseBody) {
         // Expects an object with a "data" object holding "banner", "article", "matches1",
         // "matches2" and "standing". A missing key stops parsing there, leaving later sections
-        // unchanged, and the error is only printed.
+        // unchanged, and the error is shown.
         try {
             // string() reads the whole body and can be called only once per body.
             JSONObject jsonObject = new JSONObject(responseBody.string());
@@ -301,10 +301,11 @@ public class HomeFragment extends BaseFragment<HomePresenter>
 
             // set title
             tv_match_title_2.setText(matches2.getString("name"));
-            // Unlike the first list, this date stays visible when matches exist; it is not made
-            // visible again if an earlier load hid it.
+            // Unlike the first list, this date is visible when matches exist, also after an
+            // earlier load hid it.
             if (matchList2.size() > 0) {
                 tvDateMatch2.setText(matchList2.get(0).getDate().split(" ")[0]);
+                tvDateMatch2.setVisibility(View.VISIBLE);
             } else {
                 tvDateMatch2.setVisibility(View.GONE);
             }
@@ -315,8 +316,10 @@ public class HomeFragment extends BaseFragment<HomePresenter>
 
         } catch (JSONException e) {
             e.printStackTrace();
+            handleError(e);
         } catch (IOException e) {
             e.printStackTrace();
+            handleError(e);
         }
 
     }

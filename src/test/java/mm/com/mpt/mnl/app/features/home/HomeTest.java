@@ -107,6 +107,13 @@ public class HomeTest {
     }
 
     @Test
+    public void bannersShowAgainWhenTheScreenIsMadeAnew() throws Exception {
+        ViewPager banners = find(recreate(landing), R.id.vpg_banner);
+        TestRun.until(() -> banners.getAdapter() != null && banners.getAdapter().getCount() == home.getJSONArray("banner").length());
+        assertEquals(View.VISIBLE, banners.getChildAt(0).findViewById(R.id.img_fragment_image_item).getVisibility());
+    }
+
+    @Test
     public void pullReloadsAndButtonsOpenMatchesAndStandings() throws Exception {
         ((TextView) screen.findViewById(R.id.tv_match_title)).setText("");  // what is shown now is gone
         pull(screen.findViewById(R.id.srl), true);

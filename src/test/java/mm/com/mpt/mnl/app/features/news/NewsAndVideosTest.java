@@ -1,6 +1,7 @@
 package mm.com.mpt.mnl.app.features.news;
 
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -110,6 +111,12 @@ public class NewsAndVideosTest {
     public void drawerLiveListsTheVideosOfCategory6() throws Exception {
         drawerItem(landing, R.id.tvLive);
         assertTrue(shown(landing) instanceof VideosByCategoryFragment);
+        assertShows(find(landing, R.id.rv), reply("/api/video/type/6"), 0);
+
+        // Made anew by the system (after a rotation, say) from its class and arguments, it shows category 6 again.
+        Fragment again = Fragment.instantiate(landing, VideosByCategoryFragment.class.getName(), shown(landing).getArguments());
+        landing.getSupportFragmentManager().beginTransaction().replace(R.id.fl, again).commit();
+        idle(100);
         assertShows(find(landing, R.id.rv), reply("/api/video/type/6"), 0);
     }
 }

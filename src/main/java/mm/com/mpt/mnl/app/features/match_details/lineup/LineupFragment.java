@@ -150,9 +150,9 @@ public class LineupFragment extends BaseFragment<LineupPresenter> implements Lin
             //goalkeeper
             List<Player> goalkeeperList = new Gson().fromJson(player_data.getJSONArray("goalkeeper").toString(), new TypeToken<List<Player>>() {
             }.getType());
-            // The formation is read from the first goalkeeper; an empty goalkeeper array throws
-            // IndexOutOfBoundsException, which neither catch block handles.
-            home_formation = goalkeeperList.get(0).getFormation();
+            // The formation is read from the first goalkeeper; an empty goalkeeper array gives
+            // none.
+            home_formation = goalkeeperList.isEmpty() ? null : goalkeeperList.get(0).getFormation();
             //defender
             List<Player> defenderList = new Gson().fromJson(player_data.getJSONArray("defender").toString(), new TypeToken<List<Player>>() {
             }.getType());
@@ -192,7 +192,7 @@ public class LineupFragment extends BaseFragment<LineupPresenter> implements Lin
             //goalkeeper
             List<Player> away_goalkeeperList = new Gson().fromJson(away_player_data.getJSONArray("goalkeeper").toString(), new TypeToken<List<Player>>() {
             }.getType());
-            away_formation = away_goalkeeperList.get(0).getFormation();
+            away_formation = away_goalkeeperList.isEmpty() ? null : away_goalkeeperList.get(0).getFormation();
             //defender
             List<Player> away_defenderList = new Gson().fromJson(away_player_data.getJSONArray("defender").toString(), new TypeToken<List<Player>>() {
             }.getType());

@@ -42,10 +42,11 @@ public class PlayerViewHolder extends RecyclerView.ViewHolder {
         // The grey avatar shows while the image loads or when no image is available.
         Glide.with(itemView.getContext()).load(item.getImageUrl()).centerCrop().dontAnimate().placeholder(R.drawable.ic_avatar_grey).into(iv);
         tv_name.setText(item.getName());
-        // A null number leaves the previous text in place, so a recycled holder can show another
-        // player's number.
+        // A null number clears the text, so a recycled holder shows no other player's number.
         if(item.getNumber()!=null) {
             tv_number.setText(String.valueOf(item.getNumber()));
+        } else {
+            tv_number.setText("");
         }
     }
 }

@@ -52,14 +52,16 @@ public class VideosByCategoryFragment extends BaseFragment<VideosByCategoryPrese
     ProgressDialog progressDialog;
 
     /**
-     * Null means all videos; set only through newInstance, so it is not kept in arguments and is
-     * lost if the fragment is recreated by the system.
+     * Null means all videos; set through newInstance and kept in arguments, so it is restored if
+     * the fragment is recreated by the system.
      */
     String category_id;
 
     public static VideosByCategoryFragment newInstance(String category_id) {
         VideosByCategoryFragment videosByCategoryFragment = new VideosByCategoryFragment();
-        videosByCategoryFragment.category_id = category_id;
+        Bundle args = new Bundle();
+        args.putString("category_id", category_id);
+        videosByCategoryFragment.setArguments(args);
         return videosByCategoryFragment;
     }
 
@@ -72,6 +74,7 @@ public class VideosByCategoryFragment extends BaseFragment<VideosByCategoryPrese
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+        category_id = getArguments().getString("category_id");
     }
 
     @Override

@@ -86,9 +86,12 @@ public class VideosByCategoryPresenter extends BasePresenter<VideosByCategoryVie
         if (viewState.nextPageUrl() == null) {
             getView().hideLoading();
         } else {
+            final VideosByCategoryViewState requested = viewState;
             Subscription subscription = getNewsMore.execute(new Subscriber<NewsResponse>() {
                 @Override
                 public void onSuccess(NewsResponse newsResponse) {
+                    // A page for a list that a new load has replaced meanwhile is dropped.
+                    if (viewState != requested) return;
                     List<News> newsList = viewState.newsList();
                     if (newsList == null) {
                         newsList = newsResponse.getData();

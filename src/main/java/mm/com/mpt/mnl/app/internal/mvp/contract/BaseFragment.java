@@ -76,6 +76,9 @@ public abstract class BaseFragment<T extends Presentable> extends Fragment imple
 
     @Override
     public void onDestroyView() {
+        // A view can go without having been started (a restored fragment that is replaced at
+        // once), so its pending calls are cancelled here too, while its views are still bound.
+        presenter.onStop();
         super.onDestroyView();
         unbinder.unbind();
     }
