@@ -90,7 +90,10 @@ public final class Screens {
 
     /** The view of page i of a pager whose pages are child fragments of host. */
     public static View page(Fragment host, int pager, int i) {
-        return host.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager + ":" + i).getView();
+        ViewPager view = host.getView().findViewById(pager);
+        Fragment page = (Fragment) view.getAdapter().instantiateItem(view, i);  // the page already made
+        view.getAdapter().finishUpdate(view);
+        return page.getView();
     }
 
     /** The path and query of a URL the server handed out (e.g. next_page_url), to ask it with TestRun.get. */

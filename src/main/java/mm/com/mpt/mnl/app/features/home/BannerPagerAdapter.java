@@ -3,7 +3,7 @@ package mm.com.mpt.mnl.app.features.home;
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v7.app.AppCompatActivity;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import mm.com.mpt.mnl.domain.models.sample.Banner;
  * Makes one banner page per list entry; the list is kept by reference, so changing it outside
  * changes the page count.
  */
-public class BannerPagerAdapter extends FragmentPagerAdapter {
+public class BannerPagerAdapter extends FragmentStatePagerAdapter {
 
     AppCompatActivity mActivity;
     List<Banner> dataset;

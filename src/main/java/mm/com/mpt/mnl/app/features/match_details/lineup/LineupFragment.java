@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -220,9 +221,9 @@ public class LineupFragment extends BaseFragment<LineupPresenter> implements Lin
             awayList = away_positionList;
 
         } catch (JSONException e) {
-            e.printStackTrace();
+            handleError(e);
         } catch (IOException e) {
-            e.printStackTrace();
+            handleError(e);
         }
         // Shows whichever side the user last picked, so a reply arriving after a tab switch does
         // not reset the view to home.
@@ -264,8 +265,9 @@ public class LineupFragment extends BaseFragment<LineupPresenter> implements Lin
 
     @Override
     public void handleError(Throwable throwable) {
-        // Only the dialog is closed; the lists and formation keep their last values.
+        // The dialog is closed and the error shown; the lists and formation keep their last values.
         progressDialog.dismiss();
+        Toast.makeText(getActivity(), errorMessageFactory.getErrorMessage(throwable), Toast.LENGTH_SHORT).show();
     }
 
     @OnClick(R.id.tv_home)
