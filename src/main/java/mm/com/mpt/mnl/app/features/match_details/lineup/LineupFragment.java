@@ -221,8 +221,10 @@ public class LineupFragment extends BaseFragment<LineupPresenter> implements Lin
             awayList = away_positionList;
 
         } catch (JSONException e) {
+            e.printStackTrace();
             handleError(e);
         } catch (IOException e) {
+            e.printStackTrace();
             handleError(e);
         }
         // Shows whichever side the user last picked, so a reply arriving after a tab switch does
