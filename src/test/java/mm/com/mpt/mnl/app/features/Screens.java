@@ -175,9 +175,8 @@ public final class Screens {
     }
 
     /** A view of an activity's screen. */
-    @SuppressWarnings("unchecked")
     public static <T extends View> T find(Activity activity, int id) {
-        return (T) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
 
@@ -245,7 +244,7 @@ public final class Screens {
 
     /** The fragment the activity shows (its pager's current page, or Landing's content), checked to be of that type. */
     static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.vpg);
+        ViewPager pager = activity.findViewById(R.id.vpg);
         Fragment shown = pager == null ? activity.getSupportFragmentManager().findFragmentById(R.id.fl)
                 : activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vpg + ":" + pager.getCurrentItem());
         assertTrue(type.getSimpleName() + " not shown but " + shown, type.isInstance(shown));
@@ -306,7 +305,7 @@ public final class Screens {
         List<String> shown = new ArrayList<>();
         for (View section : rows(rv)) {
             shown.add(text(section, R.id.tv));
-            shown.addAll(texts((RecyclerView) section.findViewById(R.id.rv), R.id.tv_name));
+            shown.addAll(texts(section.findViewById(R.id.rv), R.id.tv_name));
         }
         return shown;
     }

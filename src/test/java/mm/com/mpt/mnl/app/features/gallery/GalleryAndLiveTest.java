@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 6 and 7: the drawer's Gallery, the gallery detail screen, and the Live list. */
+/** The drawer's Gallery, the gallery detail screen, and the Live list. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryAndLiveTest {
 

@@ -26,7 +26,7 @@ import static mm.com.mpt.mnl.app.features.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: the Home tab of the landing screen. */
+/** The Home tab of the landing screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

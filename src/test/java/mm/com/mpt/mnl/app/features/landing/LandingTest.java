@@ -48,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: the landing screen (toolbar, bottom bar, drawer, notifications switch, Back) and About (job 12). */
+/** The landing screen (toolbar, bottom bar, drawer, notifications switch, Back) and About. */
 @RunWith(RobolectricTestRunner.class)
 public class LandingTest {
 
@@ -56,7 +56,7 @@ public class LandingTest {
     private LandingActivity landing;
 
     @Before
-    public void startApp() throws Exception {
+    public void setUp() throws Exception {
         Class.forName(TestRun.class.getName());
         FirebaseMessaging.getInstance().getTopics().clear();
     }
@@ -184,7 +184,7 @@ public class LandingTest {
                 assertTrue(labels[i], before != shown());
                 assertShows((Class<? extends Fragment>) screens[i][0], (Integer) screens[i][1]);
                 if (i == 10) {
-                    WebView page = (WebView) shown().getView().findViewById(R.id.wv);
+                    WebView page = shown().getView().findViewById(R.id.wv);
                     assertEquals(app.getString(R.string.terms_url), shadowOf(page).getLastLoadedUrl());
                 }
             }
@@ -193,7 +193,7 @@ public class LandingTest {
         // the last screen opened is About: the installed version and the server's version notes
         View about = shown().getView();
         JsonObject version = new JsonParser().parse(TestRun.get("/api/versioncheck")).getAsJsonObject();
-        TextView description = (TextView) about.findViewById(R.id.tv_description);
+        TextView description = about.findViewById(R.id.tv_description);
         TestRun.until(() -> description.getText().length() > 0);
         assertEquals(Html.fromHtml(version.get("description_zg").getAsString()).toString(), description.getText().toString());
         assertEquals("Version " + versionName(), ((TextView) about.findViewById(R.id.tv_version)).getText().toString());

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 4 and 5: the News and Videos tabs of the landing screen, and the drawer's Live. */
+/** The News and Videos tabs of the landing screen, and the drawer's Live. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsAndVideosTest {
 

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 12 (About is in LandingTest): Login, Settings, Help, Terms. Nothing in the app starts LoginActivity or
+ * Login, Settings, Help, Terms (About is in LandingTest). Nothing in the app starts LoginActivity or
  * creates SettingsFragment, HelpFragment or TermsFragment, so they are started / hosted in LandingActivity here.
  */
 @RunWith(RobolectricTestRunner.class)

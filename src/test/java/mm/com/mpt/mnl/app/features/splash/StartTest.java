@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the start, from the launcher's SplashActivity to the landing screen or the update dialog. */
+/** The start, from the launcher's SplashActivity to the landing screen or the update dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -27,9 +27,9 @@ import static mm.com.mpt.mnl.TestRun.until;
 import static mm.com.mpt.mnl.app.features.Screens.*;
 import static org.junit.Assert.assertEquals;
 
-/** Job 11: a group row (here of the drawer's Teams) opens LeagueDetailActivity with that group's teams, matches and table. */
+/** A group row (here of the drawer's Teams) opens LeagueDetailActivity with that group's teams, matches and table. */
 @RunWith(RobolectricTestRunner.class)
-public class LeagueDetailJobTest {
+public class LeagueDetailTest {
 
     @After
     public void close() {
@@ -39,7 +39,7 @@ public class LeagueDetailJobTest {
     @Test
     public void aGroupShowsItsTeamsMatchesAndTable() throws Exception {
         JSONArray leagues = array("/api/v2/league?type=team");
-        View screen = StandingsAndTeamsJobTest.fromDrawer("Teams", TeamsFragment.class, leagues);
+        View screen = StandingsAndTeamsTest.fromDrawer("Teams", TeamsFragment.class, leagues);
         int cup = groupLeague(leagues);
         ((TabLayout) screen.findViewById(R.id.tl)).getTabAt(cup).select();
         JSONArray groups = array("/api/v2/team?type=group&league_id=" + leagues.getJSONObject(cup).getString("id"));
@@ -59,7 +59,7 @@ public class LeagueDetailJobTest {
         RecyclerView grid = fragment(detail, LeagueTeamsFragment.class).getView().findViewById(R.id.rv);
         until(() -> texts(grid, R.id.tvTeam).equals(strings(teams, "name_mm")));
         tap(grid, teams.getJSONObject(0).getString("name_mm"));
-        StandingsAndTeamsJobTest.assertShowsTeam(follow(TeamsDetailsActivity.class), teams.getJSONObject(0), id);
+        StandingsAndTeamsTest.assertShowsTeam(follow(TeamsDetailsActivity.class), teams.getJSONObject(0), id);
 
         // Matches: the group's current week and its matches; a match opens its page.
         tap(tabs, "Matches");

@@ -39,14 +39,14 @@ import static mm.com.mpt.mnl.app.features.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Job 8: the bottom bar's Matches tab, a match's Overview and Line-up, and a player's page. */
+/** The bottom bar's Matches tab, a match's Overview and Line-up, and a player's page. */
 @RunWith(RobolectricTestRunner.class)
-public class MatchesJobTest {
+public class MatchesTest {
 
     private final JSONArray leagues;
     private final String league;
 
-    public MatchesJobTest() throws Exception {
+    public MatchesTest() throws Exception {
         leagues = array("/api/v2/league?type=match");
         league = leagues.getJSONObject(0).getString("id");
     }

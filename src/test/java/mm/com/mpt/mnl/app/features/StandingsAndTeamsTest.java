@@ -41,9 +41,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 
-/** Jobs 9 and 10: the drawer's Table and Teams, their group leagues, and a team's page. */
+/** The drawer's Table and Teams, their group leagues, and a team's page. */
 @RunWith(RobolectricTestRunner.class)
-public class StandingsAndTeamsJobTest {
+public class StandingsAndTeamsTest {
 
     @After
     public void close() {
