@@ -15,6 +15,7 @@ import mm.com.mpt.mnl.app.utils.DataUtils;
 import mm.com.mpt.mnl.app.utils.PreferenceUtils;
 import mm.com.mpt.mnl.app.utils.Prefs;
 import mm.com.mpt.mnl.data.InternalStorageManager;
+import mm.com.mpt.mnl.domain.Constants;
 import mm.com.mpt.mnl.domain.models.auth.Profile;
 import mm.com.mpt.mnl.domain.models.standing.League;
 
@@ -41,36 +42,36 @@ public class InternalStorageManagerImpl implements InternalStorageManager {
 
     @Override
     public void saveFontType(int fontType) {
-        Prefs.with(context).edit().putInt("FontTypeMNL", fontType).apply();
+        Prefs.with(context).edit().putInt(Constants.DEFAULT_FONT_TYPE, fontType).apply();
     }
 
     @Override
     public int getFontType() {
         // Defaults to font type 1 when nothing has been saved.
-        return Prefs.with(context).getInt("FontTypeMNL", 1);
+        return Prefs.with(context).getInt(Constants.DEFAULT_FONT_TYPE, Constants.ENGLISH);
     }
 
     @Override
     public void saveProfile(Profile profile) {
-        DataUtils.WriteObject(context, "MNLProfile", profile);
+        DataUtils.WriteObject(context, Constants.PROFILE, profile);
     }
 
     @Override
     public Profile getProfile() {
         // Returns null when no profile file exists; the stored data is parsed back with Gson, so
         // Profile fields must stay Gson-compatible.
-        return DataUtils.isExist(context, "MNLProfile") ? new Gson().fromJson(DataUtils.ReadObject(context, "MNLProfile"), new TypeToken<Profile>(){}.getType()) : null;
+        return DataUtils.isExist(context, Constants.PROFILE) ? new Gson().fromJson(DataUtils.ReadObject(context, Constants.PROFILE), new TypeToken<Profile>(){}.getType()) : null;
     }
 
     @Override
     public void saveLeague(List<League> leagues) {
-        DataUtils.WriteObject(context, "LEAGUES", leagues);
+        DataUtils.WriteObject(context, Constants.LEAGUES, leagues);
     }
 
     @Override
     public List<League> getLeague() {
         // The TypeToken keeps the List element type so Gson builds League objects instead of
         // generic maps.
-        return DataUtils.isExist(context, "LEAGUES") ? new Gson().fromJson(DataUtils.ReadObject(context, "LEAGUES"), new TypeToken<List<League>>(){}.getType()) : null;
+        return DataUtils.isExist(context, Constants.LEAGUES) ? new Gson().fromJson(DataUtils.ReadObject(context, Constants.LEAGUES), new TypeToken<List<League>>(){}.getType()) : null;
     }
 }

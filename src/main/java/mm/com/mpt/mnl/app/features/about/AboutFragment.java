@@ -18,6 +18,7 @@ import javax.inject.Inject;
 import mm.com.mpt.mnl.R;
 import mm.com.mpt.mnl.app.internal.mvp.contract.BaseFragment;
 import mm.com.mpt.mnl.app.utils.ErrorMessageFactory;
+import mm.com.mpt.mnl.domain.Constants;
 import mm.com.mpt.mnl.app.utils.Prefs;
 import mm.com.mpt.mnl.domain.models.sample.VersionCheckResponse;
 
@@ -71,7 +72,7 @@ public class AboutFragment extends BaseFragment<AboutPresenter> implements About
     @Override
     public void render(AboutViewState viewState) {
         VersionCheckResponse response = viewState.versionCheckResponse();
-        if (Prefs.with(getActivity()).getInt("FontTypeMNL", 2) == 1)
+        if (Prefs.with(getActivity()).getInt(Constants.DEFAULT_FONT_TYPE, Constants.PYIDAUNGSU) == Constants.ENGLISH)
             tv_description.setText(Html.fromHtml(response.getDescriptionEn()));
         else
             tv_description.setText(Html.fromHtml(response.getDescriptionZg()));

@@ -46,6 +46,7 @@ import mm.com.mpt.mnl.app.features.video.by_category.VideosByCategoryFragment;
 import mm.com.mpt.mnl.app.internal.mvp.contract.BaseActivity;
 import mm.com.mpt.mnl.app.utils.DataUtils;
 import mm.com.mpt.mnl.app.utils.ErrorMessageFactory;
+import mm.com.mpt.mnl.domain.Constants;
 import mm.com.mpt.mnl.app.utils.Prefs;
 import mm.com.mpt.mnl.domain.models.home.navigation.NavigationEvent;
 import mm.com.mpt.mnl.domain.models.sample.VersionCheckResponse;
@@ -79,7 +80,7 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
      * Index last passed to showFragment; 0 means the home tab is shown.
      */
     private int currentView = 0;
-    int fontType = 2;
+    int fontType = Constants.PYIDAUNGSU;
 
     public static void startMe(Context context) {
         Intent intent = new Intent(context, LandingActivity.class);
@@ -218,7 +219,7 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
     public void handleError(Throwable throwable) {
         // If league data is stored, the error is only toasted; otherwise a blocking dialog offers
         // a retry of the league request.
-        if (DataUtils.isExist(this, "LEAGUES")) {
+        if (DataUtils.isExist(this, Constants.LEAGUES)) {
             Toast.makeText(this, errorMessageFactory.getErrorMessage(throwable), Toast.LENGTH_SHORT).show();
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -266,9 +267,9 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
 
         // Font preference: 1 shows the English description, any other value, default 2, the other
         // description.
-        fontType = Prefs.with(this).getInt("FontTypeMNL", 2);
+        fontType = Prefs.with(this).getInt(Constants.DEFAULT_FONT_TYPE, Constants.PYIDAUNGSU);
 
-        if (fontType == 1)
+        if (fontType == Constants.ENGLISH)
             builder.setMessage(Html.fromHtml(versionCheckResponse.getDescriptionEn()));
         else
             builder.setMessage(Html.fromHtml(versionCheckResponse.getDescriptionZg()));

@@ -28,6 +28,7 @@ import mm.com.mpt.mnl.app.features.splash.SplashActivity;
 import mm.com.mpt.mnl.app.internal.mvp.contract.BaseFragment;
 import mm.com.mpt.mnl.app.utils.ErrorMessageFactory;
 import mm.com.mpt.mnl.app.utils.LanguageUtils;
+import mm.com.mpt.mnl.domain.Constants;
 import mm.com.mpt.mnl.app.utils.Prefs;
 
 public class SettingsFragment extends BaseFragment<SettingsPresenter> implements SettingsView<SettingsPresenter> {
@@ -138,10 +139,10 @@ public class SettingsFragment extends BaseFragment<SettingsPresenter> implements
             public void onClick(View view) {
                 // Store the chosen font type and content language, then restart
                 if (rdoEng.isChecked()){
-                    Prefs.with(getContext()).edit().putInt("FontTypeMNL", 1).apply();
+                    Prefs.with(getContext()).edit().putInt(Constants.DEFAULT_FONT_TYPE, Constants.ENGLISH).apply();
                     LanguageUtils.getInstance().updateCurrentContentLanguage("en");
                 }else if (rdoZawgyi.isChecked()){
-                    Prefs.with(getContext()).edit().putInt("FontTypeMNL", 2).apply();
+                    Prefs.with(getContext()).edit().putInt(Constants.DEFAULT_FONT_TYPE, Constants.PYIDAUNGSU).apply();
                     LanguageUtils.getInstance().updateCurrentContentLanguage("my");
                 }
                 dialog.dismiss();

@@ -37,6 +37,7 @@ import mm.com.mpt.mnl.app.features.landing.LandingActivity;
 import mm.com.mpt.mnl.app.internal.mvp.contract.BaseActivity;
 import mm.com.mpt.mnl.app.utils.DataUtils;
 import mm.com.mpt.mnl.app.utils.LanguageUtils;
+import mm.com.mpt.mnl.domain.Constants;
 import mm.com.mpt.mnl.app.utils.Prefs;
 import mm.com.mpt.mnl.domain.models.sample.VersionCheckResponse;
 
@@ -50,7 +51,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
      * Defaults to 2, so the update dialog uses the Zawgyi description unless loadFont has read a
      * stored value of 1.
      */
-    int fontType = 2;
+    int fontType = Constants.PYIDAUNGSU;
     Context context;
 
     @BindView(R.id.iv) ImageView iv;
@@ -109,11 +110,11 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     private void loadFont() {
         // A stored value of 1 selects English and 2 selects Myanmar; any other value prompts the
         // user to choose.
-        fontType = Prefs.with(context).getInt("FontTypeMNL", 2);
-        if (fontType == 1) {
+        fontType = Prefs.with(context).getInt(Constants.DEFAULT_FONT_TYPE, Constants.PYIDAUNGSU);
+        if (fontType == Constants.ENGLISH) {
             LanguageUtils.getInstance().updateCurrentContentLanguage("en");
             goOut();
-        } else if (fontType == 2) {
+        } else if (fontType == Constants.PYIDAUNGSU) {
             LanguageUtils.getInstance().updateCurrentContentLanguage("my");
             goOut();
         } else {
@@ -157,7 +158,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     private void showingUpdateDialog(final VersionCheckResponse versionCheckResponse) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(getString(R.string.update_title));
-        if (fontType == 1) {
+        if (fontType == Constants.ENGLISH) {
             builder.setMessage(Html.fromHtml(versionCheckResponse.getDescriptionEn()));
         } else {
             builder.setMessage(Html.fromHtml(versionCheckResponse.getDescriptionZg()));
@@ -212,11 +213,11 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 // If neither option is checked, nothing is stored and the version check still
                 // runs.
                 if (rdoEng.isChecked()) {
-                    Prefs.with(context).edit().putInt("FontTypeMNL", 1).apply();
+                    Prefs.with(context).edit().putInt(Constants.DEFAULT_FONT_TYPE, Constants.ENGLISH).apply();
                     LanguageUtils.getInstance().updateCurrentContentLanguage("en");
 
                 } else if (rdoZawgyi.isChecked()) {
-                    Prefs.with(context).edit().putInt("FontTypeMNL", 2).apply();
+                    Prefs.with(context).edit().putInt(Constants.DEFAULT_FONT_TYPE, Constants.PYIDAUNGSU).apply();
                     LanguageUtils.getInstance().updateCurrentContentLanguage("my");
 
                 }
@@ -230,6 +231,6 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     private boolean isExistProfile() {
-        return DataUtils.isExist(context, "MNLProfile");
+        return DataUtils.isExist(context, Constants.PROFILE);
     }
 }
