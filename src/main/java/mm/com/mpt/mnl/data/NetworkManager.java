@@ -64,7 +64,7 @@ public interface NetworkManager {
     /**
      * All three ids are passed through as given; callers decide which to leave empty.
      */
-    Observable<ResponseBody> getMatches(String token, String league_id, String week_id, String match_id);
+    Observable<ResponseBody> getMatches(String token, String league_id, String week_id, String team_id);
 
     Observable<ResponseBody> getSquadByTeamId(String token, String team_id);
 

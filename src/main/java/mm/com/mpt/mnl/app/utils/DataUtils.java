@@ -15,19 +15,19 @@ public class DataUtils {
 
     public static boolean isExist(Context mContext, String filename)
     {
-        File file1 = mContext.getFileStreamPath(filename);
+        File file = mContext.getFileStreamPath(filename);
 
-        return file1 != null && file1.exists();
+        return file != null && file.exists();
     }
 
     /**
      * Writes the object as Gson JSON to a private app file, replacing any earlier content.
      * Failures are only logged; the file is closed either way.
      */
-    public static void WriteObject(Context mContext, String filename, Object file) {
+    public static void WriteObject(Context mContext, String filename, Object object) {
         try (FileOutputStream fos = mContext.openFileOutput(filename, Context.MODE_PRIVATE);
              OutputStreamWriter myOutWriter = new OutputStreamWriter(fos)) {
-            myOutWriter.append(new Gson().toJson(file));
+            myOutWriter.append(new Gson().toJson(object));
         } catch(Exception e)
         {
             e.printStackTrace();

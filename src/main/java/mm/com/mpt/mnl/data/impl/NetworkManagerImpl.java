@@ -47,7 +47,7 @@ public class NetworkManagerImpl implements NetworkManager {
 
     ProfileService profileService;
     AppService appService;
-    AuthService registerService;
+    AuthService authService;
     NewsService newsService;
     HomeService homeService;
     TeamService teamService;
@@ -62,8 +62,7 @@ public class NetworkManagerImpl implements NetworkManager {
         // injection pays this cost.
         Retrofit retrofit = RestAdapter.create(context);
         appService = retrofit.create(AppService.class);
-        // AuthService is held under the name registerService and serves both register and login.
-        registerService = retrofit.create(AuthService.class);
+        authService = retrofit.create(AuthService.class);
         profileService = retrofit.create(ProfileService.class);
         newsService = retrofit.create(NewsService.class);
         homeService = retrofit.create(HomeService.class);
@@ -81,12 +80,12 @@ public class NetworkManagerImpl implements NetworkManager {
 
     @Override
     public Observable<Profile> register(String token, String phone, String username, String dob, String password) {
-        return registerService.register(token, phone, username, dob, password);
+        return authService.register(token, phone, username, dob, password);
     }
 
     @Override
     public Observable<Profile> login(String token, String phone, String password) {
-        return registerService.login(token, phone, password);
+        return authService.login(token, phone, password);
     }
 
     @Override
@@ -160,8 +159,8 @@ public class NetworkManagerImpl implements NetworkManager {
     }
 
     @Override
-    public Observable<ResponseBody> getMatches(String token, String league_id, String week_id, String match_id) {
-        return matchService.getMatches(token, league_id, week_id, match_id);
+    public Observable<ResponseBody> getMatches(String token, String league_id, String week_id, String team_id) {
+        return matchService.getMatches(token, league_id, week_id, team_id);
     }
 
     @Override

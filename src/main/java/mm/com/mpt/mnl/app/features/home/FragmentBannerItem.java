@@ -62,7 +62,7 @@ public class FragmentBannerItem extends Fragment {
         banner = new Gson().fromJson(getArguments().getString("banner"), Banner.class);
         img = (ImageView) v.findViewById(R.id.img_fragment_image_item);
         // load the image
-        Glide.with(mActivity).load((String) banner.getImages().get(0))
+        Glide.with(mActivity).load(banner.getImages().get(0))
                 .centerCrop()
                 .dontAnimate()
                 .placeholder(R.drawable.glide_placeholder_square)

@@ -211,7 +211,7 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
     }
 
     @OnClick(R.id.lo_title)
-    void onClickHome() {
+    void onClickTitle() {
         ahbn.setCurrentItem(2, true);
     }
 

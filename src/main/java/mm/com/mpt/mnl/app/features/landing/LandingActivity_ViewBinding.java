@@ -34,12 +34,12 @@ public class LandingActivity_ViewBinding implements Unbinder {
     target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
     target.ahbn = Utils.findRequiredViewAsType(source, R.id.ahbn, "field 'ahbn'", AHBottomNavigation.class);
     target.tv_toolbar_subtitle = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_subtitle, "field 'tv_toolbar_subtitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.lo_title, "method 'onClickHome'");
+    view = Utils.findRequiredView(source, R.id.lo_title, "method 'onClickTitle'");
     view2131099775 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClickHome();
+        target.onClickTitle();
       }
     });
   }

@@ -212,8 +212,8 @@ public class TeamsFragment extends BaseFragment<TeamsPresenter> implements Teams
             // of leagues, others an object whose "data" array holds teams.
             if (mLeagueList.get(tl.getSelectedTabPosition()).getIsGroup() == 1) {
                 // The body can be read only once, so each branch calls string() exactly once.
-                List<League> teamResponse = new Gson().fromJson(mData.string(), new TypeToken<List<League>>(){}.getType());
-                leagueAdapter.setDataList(teamResponse);
+                List<League> leagueList = new Gson().fromJson(mData.string(), new TypeToken<List<League>>(){}.getType());
+                leagueAdapter.setDataList(leagueList);
                 cl_leagues.setVisibility(View.VISIBLE);
                 srl.setVisibility(View.GONE);
             } else {

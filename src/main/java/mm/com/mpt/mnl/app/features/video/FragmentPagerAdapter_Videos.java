@@ -21,13 +21,13 @@ public class FragmentPagerAdapter_Videos extends FragmentPagerAdapter {
 
     List<VideoCategory> mDataset = new ArrayList<>();
 
-    public FragmentPagerAdapter_Videos(Activity activity, FragmentManager fragmentManager, List<VideoCategory> news) {
+    public FragmentPagerAdapter_Videos(Activity activity, FragmentManager fragmentManager, List<VideoCategory> videoCategoryList) {
         super(fragmentManager);
         mActivity = (AppCompatActivity) activity;
 
         // Keeps the caller's list instead of the empty one made at declaration, so a null argument
         // makes getCount fail.
-        this.mDataset = news;
+        this.mDataset = videoCategoryList;
     }
 
     @Override

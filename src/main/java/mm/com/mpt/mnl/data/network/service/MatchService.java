@@ -34,15 +34,15 @@ public interface MatchService {
                                              @Query("team_id") String team_id);
 
     /**
-     * The lineup_id argument fills the MATCH_ID placeholder, so a match id goes here.
+     * The match_id argument fills the MATCH_ID placeholder.
      */
     @GET(URL.GET_MATCH_OVERVIEW) Observable<List<Overview>> getMatchOverview(@Header("Authorization") String auth,
-                                                                           @Path("MATCH_ID") String lineup_id);
+                                                                           @Path("MATCH_ID") String match_id);
 
     /**
      * This uses the same MATCH_ID path as the overview but returns the raw body for the caller to
      * parse.
      */
     @GET(URL.GET_LINE_UP) Observable<ResponseBody> getLineUp(@Header("Authorization") String auth,
-                                                              @Path("MATCH_ID") String lineup_id);
+                                                              @Path("MATCH_ID") String match_id);
 }

@@ -25,7 +25,7 @@ public final class LineupPresenter_Factory implements Factory<LineupPresenter> {
     public LineupPresenter get() {
         // The presenter is built with the use case first, then member injection runs on the new
         // instance.
-        return (LineupPresenter) MembersInjectors.injectMembers(this.lineupPresenterMembersInjector, new LineupPresenter(this.getLineUpProvider.get()));
+        return MembersInjectors.injectMembers(this.lineupPresenterMembersInjector, new LineupPresenter(this.getLineUpProvider.get()));
     }
 
     public static Factory<LineupPresenter> create(MembersInjector<LineupPresenter> lineupPresenterMembersInjector, Provider<GetLineUp> getLineUpProvider) {
