@@ -52,10 +52,10 @@ public class LeagueApiServer {
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final HttpServer server;
     private final Db db;
-    private final Map<Integer, Lg> leagues = new LinkedHashMap<>();
-    private final Map<Integer, Tm> teams = new LinkedHashMap<>();
-    private final Map<Integer, Wk> weeks = new LinkedHashMap<>();
-    private final Map<Integer, Mt> matches = new LinkedHashMap<>();
+    private final Map<Integer, League> leagues = new LinkedHashMap<>();
+    private final Map<Integer, Team> teams = new LinkedHashMap<>();
+    private final Map<Integer, Week> weeks = new LinkedHashMap<>();
+    private final Map<Integer, Match> matches = new LinkedHashMap<>();
 
     public static synchronized LeagueApiServer start(int port) {
         if (running == null) {
@@ -68,14 +68,14 @@ public class LeagueApiServer {
         try (InputStreamReader in = new InputStreamReader(
                 LeagueApiServer.class.getResourceAsStream("/leagueapi/league.json"), StandardCharsets.UTF_8)) {
             db = gson.fromJson(in, Db.class);
-            for (Lg l : db.leagues) leagues.put(l.id, l);
-            for (Tm t : db.teams) teams.put(t.id, t);
+            for (League l : db.leagues) leagues.put(l.id, l);
+            for (Team t : db.teams) teams.put(t.id, t);
             for (JsonArray a : db.weeks) {
-                Wk w = new Wk(a.get(0).getAsInt(), a.get(1).getAsInt(), a.get(2).getAsString());
+                Week w = new Week(a.get(0).getAsInt(), a.get(1).getAsInt(), a.get(2).getAsString());
                 weeks.put(w.id, w);
             }
             for (JsonArray a : db.matches) {
-                Mt m = new Mt(a.get(0).getAsInt(), a.get(1).getAsInt(), a.get(2).getAsInt(), a.get(3).getAsInt(),
+                Match m = new Match(a.get(0).getAsInt(), a.get(1).getAsInt(), a.get(2).getAsInt(), a.get(3).getAsInt(),
                         a.get(4).getAsString(), a.get(5).getAsInt());
                 for (JsonElement e : a.get(6).getAsJsonArray()) m.ev.add(e.getAsString().split("\\|"));
                 matches.put(m.id, m);
@@ -162,33 +162,33 @@ public class LeagueApiServer {
 
     // ---- leagues and groups
 
-    private Set<Integer> ids(Lg l) {
+    private Set<Integer> ids(League l) {
         Set<Integer> ids = new HashSet<>();
-        for (Lg g : db.leagues) if (g.id == l.id || Integer.valueOf(l.id).equals(g.parent)) ids.add(g.id);
+        for (League g : db.leagues) if (g.id == l.id || Integer.valueOf(l.id).equals(g.parent)) ids.add(g.id);
         return ids;
     }
 
-    private Lg root(Lg l) {
+    private League root(League l) {
         return l.parent == null ? l : leagues.get(l.parent);
     }
 
-    private boolean groupsAsked(Req r, Lg l) {
+    private boolean groupsAsked(Req r, League l) {
         return "group".equals(r.q("type")) && l.is_group == 1;
     }
 
-    private List<Object> groups(Req r, Lg l) {
+    private List<Object> groups(Req r, League l) {
         return db.leagues.stream().filter(g -> Integer.valueOf(l.id).equals(g.parent))
                 .map(g -> league(r, g)).collect(Collectors.toList());
     }
 
-    private Map<String, Object> league(Req r, Lg l) {
+    private Map<String, Object> league(Req r, League l) {
         return obj("id", l.id, "parent_league_id", l.parent, "name_mm", l.name, "name_en", l.name, "is_group", l.is_group,
                 "name", l.name, "logo", img(r, l.logo));
     }
 
     private Object leagueList(Req r) {
         String type = r.q("type");
-        Predicate<Lg> has = l -> true;
+        Predicate<League> has = l -> true;
         if ("gallery".equals(type)) has = l -> db.galleries.stream().anyMatch(g -> ids(l).contains(g.league));
         else if ("news".equals(type)) has = l -> db.articles.stream().anyMatch(a -> ids(l).contains(a.league));
         else if ("match".equals(type)) has = l -> !matchesOf(l).isEmpty();
@@ -198,42 +198,42 @@ public class LeagueApiServer {
 
     // ---- teams, standings
 
-    private List<Tm> teamsOf(Lg l) {
+    private List<Team> teamsOf(League l) {
         Set<Integer> ids = ids(l);
         return db.teams.stream().filter(t -> ids.contains(t.league)).collect(Collectors.toList());
     }
 
-    private Map<String, Object> team(Req r, Tm t) {
+    private Map<String, Object> team(Req r, Team t) {
         return obj("id", t.id, "name_mm", t.name, "name_en", t.name, "image_url", img(r, "team" + t.id));
     }
 
     private Object teamList(Req r) {
-        Lg l = find(leagues, r.q("league_id"), "league");
+        League l = find(leagues, r.q("league_id"), "league");
         if (groupsAsked(r, l)) return groups(r, l);
         return obj("data", teamsOf(l).stream().map(t -> team(r, t)).collect(Collectors.toList()));
     }
 
     private Object standing(Req r) {
-        Lg l = find(leagues, r.q("league_id"), "league");
+        League l = find(leagues, r.q("league_id"), "league");
         if (groupsAsked(r, l)) return groups(r, l);
         return obj("data", table(r, l), "over_unicode", l.over, "under_unicode", l.under, "over", l.over, "under", l.under);
     }
 
-    private List<Object> table(Req r, Lg l) {
-        List<Tm> ts = teamsOf(l);
+    private List<Object> table(Req r, League l) {
+        List<Team> ts = teamsOf(l);
         Map<Integer, int[]> st = new HashMap<>();
-        for (Tm t : ts) st.put(t.id, new int[4]);
-        for (Mt m : matchesOf(l)) {
+        for (Team t : ts) st.put(t.id, new int[4]);
+        for (Match m : matchesOf(l)) {
             if (m.state == 2) {
                 int hg = goals(m, "H"), ag = goals(m, "A");
                 add(st.get(m.home), hg, ag);
                 add(st.get(m.away), ag, hg);
             }
         }
-        ts.sort(Comparator.comparingInt((Tm t) -> -st.get(t.id)[3]).thenComparingInt(t -> st.get(t.id)[2] - st.get(t.id)[1])
+        ts.sort(Comparator.comparingInt((Team t) -> -st.get(t.id)[3]).thenComparingInt(t -> st.get(t.id)[2] - st.get(t.id)[1])
                 .thenComparingInt(t -> -st.get(t.id)[1]).thenComparing(t -> t.name));
         List<Object> rows = new ArrayList<>();
-        for (Tm t : ts) {
+        for (Team t : ts) {
             int[] s = st.get(t.id);
             Map<String, Object> row = team(r, t);
             row.putAll(obj("mp", s[0], "gd", s[1] - s[2], "pts", s[3]));
@@ -251,31 +251,31 @@ public class LeagueApiServer {
 
     // ---- weeks and matches
 
-    private List<Mt> matchesOf(Lg l) {
+    private List<Match> matchesOf(League l) {
         Set<Integer> ids = ids(l);
         return matches.values().stream().filter(m -> ids.contains(teams.get(m.home).league)).collect(Collectors.toList());
     }
 
-    private boolean plays(Mt m, Integer team) {
+    private boolean plays(Match m, Integer team) {
         return team == null || m.home == team || m.away == team;
     }
 
     private Object weekList(Req r) {
-        Lg asked = find(leagues, r.q("league_id"), "league");
+        League asked = find(leagues, r.q("league_id"), "league");
         if (groupsAsked(r, asked)) return groups(r, asked);
         Integer team = r.q("team_id") == null ? null : find(teams, r.q("team_id"), "team").id;
         // A team's page asks under the first league (MatchesFragment with a team_id): the team's own league answers.
-        Lg l = team == null ? asked : leagues.get(teams.get(team).league);
-        List<Mt> ms = matchesOf(l);
-        List<Mt> all = matchesOf(root(l));
-        List<Wk> ws = weeks.values().stream().filter(w -> w.league == root(l).id).collect(Collectors.toList());
+        League l = team == null ? asked : leagues.get(teams.get(team).league);
+        List<Match> ms = matchesOf(l);
+        List<Match> all = matchesOf(root(l));
+        List<Week> ws = weeks.values().stream().filter(w -> w.league == root(l).id).collect(Collectors.toList());
         int current = ws.isEmpty() ? 0 : ws.get(ws.size() - 1).id;
         for (int i = ws.size() - 1; i >= 0; i--) {
             int id = ws.get(i).id;
             if (all.stream().anyMatch(m -> m.week == id && m.state < 2)) current = id;
         }
         List<Object> out = new ArrayList<>();
-        for (Wk w : ws) {
+        for (Week w : ws) {
             if (team == null || ms.stream().anyMatch(m -> m.week == w.id && plays(m, team))) {
                 out.add(obj("id", w.id, "name", w.name, "current", w.id == current));
             }
@@ -285,20 +285,20 @@ public class LeagueApiServer {
 
     private Object matchList(Req r) {
         Integer team = r.q("team_id") == null ? null : find(teams, r.q("team_id"), "team").id;
-        List<Mt> ms = r.q("league_id") == null || team != null ? new ArrayList<>(matches.values())
+        List<Match> ms = r.q("league_id") == null || team != null ? new ArrayList<>(matches.values())
                 : matchesOf(find(leagues, r.q("league_id"), "league"));
         Integer week = r.q("week_id") == null ? null : find(weeks, r.q("week_id"), "week").id;
         return obj("data", ms.stream().filter(m -> (week == null || m.week == week) && plays(m, team))
-                .sorted(Comparator.comparing((Mt m) -> m.date).thenComparingInt(m -> m.id))
+                .sorted(Comparator.comparing((Match m) -> m.date).thenComparingInt(m -> m.id))
                 .map(m -> match(r, m)).collect(Collectors.toList()));
     }
 
-    private int goals(Mt m, String side) {
+    private int goals(Match m, String side) {
         return (int) m.ev.stream().filter(e -> e[1].equals("goal") && e[2].equals(side)).count();
     }
 
-    private Map<String, Object> match(Req r, Mt m) {
-        Tm h = teams.get(m.home), a = teams.get(m.away);
+    private Map<String, Object> match(Req r, Match m) {
+        Team h = teams.get(m.home), a = teams.get(m.away);
         return obj("id", m.id, "home_team_id", h.id, "away_team_id", a.id,
                 "home_team_name", h.name, "away_team_name", a.name,
                 "home_team_image_url", img(r, "team" + h.id), "away_team_image_url", img(r, "team" + a.id),
@@ -306,27 +306,27 @@ public class LeagueApiServer {
                 "start", m.state > 0 ? 1 : 0, "complete", m.state == 2 ? 1 : 0, "date", m.date, "stadium_name", h.stadium);
     }
 
-    private Object overview(Mt m) {
+    private Object overview(Match m) {
         List<Object> out = new ArrayList<>();
         for (String[] e : m.ev) {
-            Tm t = teams.get(e[2].equals("H") ? m.home : m.away);
-            Pl p = players(t).stream().filter(x -> x.number == Integer.parseInt(e[3])).findFirst().orElse(null);
+            Team t = teams.get(e[2].equals("H") ? m.home : m.away);
+            Player p = players(t).stream().filter(x -> x.number == Integer.parseInt(e[3])).findFirst().orElse(null);
             out.add(obj("type", e[1], "minute", Integer.parseInt(e[0]), "player", p == null ? e[3] : p.name,
                     "home_or_away", e[2].equals("H") ? "HOME" : "AWAY"));
         }
         return out;
     }
 
-    private Object lineup(Req r, Mt m) {
+    private Object lineup(Req r, Match m) {
         return obj("home", side(r, teams.get(m.home)), "away", side(r, teams.get(m.away)));
     }
 
-    private Map<String, Object> side(Req r, Tm t) {
+    private Map<String, Object> side(Req r, Team t) {
         return obj("player", squad(r, t, true), "manager", Arrays.asList(t.manager), "substitute", squad(r, t, false));
     }
 
     // starting: null = whole squad, true = starters, false = substitutes
-    private Map<String, Object> squad(Req r, Tm t, Boolean starting) {
+    private Map<String, Object> squad(Req r, Team t, Boolean starting) {
         Map<String, Object> out = new LinkedHashMap<>();
         int[] n = new int[4];
         List<List<Object>> lists = new ArrayList<>();
@@ -336,9 +336,9 @@ public class LeagueApiServer {
             out.put(key, list);
         }
         int[] all = new int[4];
-        for (Pl p : players(t)) if (all[p.pos] < STARTERS[p.pos]) all[p.pos]++;
+        for (Player p : players(t)) if (all[p.pos] < STARTERS[p.pos]) all[p.pos]++;
         String formation = all[1] + "-" + all[2] + "-" + all[3];
-        for (Pl p : players(t)) {
+        for (Player p : players(t)) {
             boolean starter = n[p.pos]++ < STARTERS[p.pos];
             if (starting == null || starting == starter) lists.get(p.pos).add(player(r, p, starting == null ? null : formation));
         }
@@ -347,15 +347,15 @@ public class LeagueApiServer {
 
     // ---- players
 
-    private List<Pl> players(Tm t) {
-        List<Pl> out = new ArrayList<>();
-        for (String s : t.players) out.add(new Pl(t, s.split("\\|")));
+    private List<Player> players(Team t) {
+        List<Player> out = new ArrayList<>();
+        for (String s : t.players) out.add(new Player(t, s.split("\\|")));
         return out;
     }
 
-    private boolean starts(Pl p) {
+    private boolean starts(Player p) {
         int n = 0;
-        for (Pl q : players(p.team)) {
+        for (Player q : players(p.team)) {
             if (q.pos == p.pos) {
                 if (q.number == p.number) return n < STARTERS[p.pos];
                 n++;
@@ -364,10 +364,10 @@ public class LeagueApiServer {
         return false;
     }
 
-    private Map<String, Object> player(Req r, Pl p, String formation) {
+    private Map<String, Object> player(Req r, Player p, String formation) {
         int[] c = new int[5];
         boolean starter = starts(p);
-        for (Mt m : matches.values()) {
+        for (Match m : matches.values()) {
             String side = m.home == p.team.id ? "H" : m.away == p.team.id ? "A" : null;
             if (side == null || m.state == 0) continue;
             boolean played = starter;
@@ -391,14 +391,14 @@ public class LeagueApiServer {
 
     // ---- articles, galleries, videos, home
 
-    private List<Object> news(Req r, List<Ar> items, String leagueId) {
+    private List<Object> news(Req r, List<Article> items, String leagueId) {
         Set<Integer> ids = leagueId == null ? null : ids(find(leagues, leagueId, "league"));
         return items.stream().filter(a -> ids == null || ids.contains(a.league))
-                .sorted(Comparator.comparing((Ar a) -> a.date).thenComparingInt(a -> a.id).reversed())
+                .sorted(Comparator.comparing((Article a) -> a.date).thenComparingInt(a -> a.id).reversed())
                 .map(a -> article(r, a)).collect(Collectors.toList());
     }
 
-    private Map<String, Object> article(Req r, Ar a) {
+    private Map<String, Object> article(Req r, Article a) {
         return obj("id", a.id, "title_unicode", a.title, "content_unicode", a.content, "release_date", a.date,
                 "images", (a.images == null ? Arrays.asList(a.image) : a.images).stream().map(i -> img(r, i))
                         .collect(Collectors.toList()), "youtube_id", null);
@@ -406,11 +406,11 @@ public class LeagueApiServer {
 
     private List<Object> videos(Req r, String type) {
         return db.videos.stream().filter(v -> type == null || v.type.equals(type))
-                .sorted(Comparator.comparing((Vd v) -> v.date).thenComparingInt(v -> v.id).reversed())
+                .sorted(Comparator.comparing((Video v) -> v.date).thenComparingInt(v -> v.id).reversed())
                 .map(v -> video(r, v)).collect(Collectors.toList());
     }
 
-    private Map<String, Object> video(Req r, Vd v) {
+    private Map<String, Object> video(Req r, Video v) {
         return obj("id", v.id, "title_unicode", v.title, "content_unicode", v.title, "release_date", v.date,
                 "images", Arrays.asList(img(r, v.image)), "youtube_id", v.youtube);
     }
@@ -424,16 +424,16 @@ public class LeagueApiServer {
 
     private Object home(Req r) {
         List<Object> banners = new ArrayList<>();
-        for (Bn b : db.banners) {
+        for (Banner b : db.banners) {
             Map<String, Object> o = b.video != null ? video(r, db.videos.stream().filter(v -> v.id == b.video).findFirst().get())
                     : b.article != null ? article(r, db.articles.stream().filter(a -> a.id == b.article).findFirst().get()) : obj();
             o.putAll(obj("id", b.id, "title", b.title, "category_name", b.category, "images", Arrays.asList(img(r, b.image))));
             banners.add(o);
         }
-        Lg l = db.leagues.stream().filter(x -> x.parent == null && x.is_group == 0).findFirst().get();
-        List<Mt> ms = matchesOf(l);
-        Wk last = null, current = null;
-        for (Wk w : weeks.values()) {
+        League l = db.leagues.stream().filter(x -> x.parent == null && x.is_group == 0).findFirst().get();
+        List<Match> ms = matchesOf(l);
+        Week last = null, current = null;
+        for (Week w : weeks.values()) {
             if (w.league != l.id) continue;
             if (ms.stream().anyMatch(m -> m.week == w.id && m.state == 2)) last = w;
             if (current == null && ms.stream().anyMatch(m -> m.week == w.id && m.state < 2)) current = w;
@@ -444,7 +444,7 @@ public class LeagueApiServer {
                 "standing", table(r, l)));
     }
 
-    private Map<String, Object> weekMatches(Req r, List<Mt> ms, Wk w, String suffix, boolean finished) {
+    private Map<String, Object> weekMatches(Req r, List<Match> ms, Week w, String suffix, boolean finished) {
         return obj("name", w == null ? suffix.trim() : w.name + suffix, "data", ms.stream()
                 .filter(m -> w != null && m.week == w.id && (m.state == 2) == finished).map(m -> match(r, m))
                 .collect(Collectors.toList()));
@@ -530,67 +530,67 @@ public class LeagueApiServer {
     private static final class Db {
         String terms;
         JsonObject version;
-        List<Lg> leagues;
-        List<Tm> teams;
+        List<League> leagues;
+        List<Team> teams;
         List<JsonArray> weeks, matches;
-        List<Ar> articles, galleries;
+        List<Article> articles, galleries;
         List<JsonObject> video_types;
-        List<Vd> videos;
-        List<Lv> live;
-        List<Bn> banners;
+        List<Video> videos;
+        List<Live> live;
+        List<Banner> banners;
     }
 
-    private static final class Lg {
+    private static final class League {
         int id, is_group;
         Integer parent;
         String name, logo, over, under;
     }
 
-    private static final class Tm {
+    private static final class Team {
         int id, league;
         String name, manager, stadium;
         List<String> players;
     }
 
-    private static final class Ar {
+    private static final class Article {
         int id, league;
         String title, date, image, content;
         List<String> images;
     }
 
-    private static final class Vd {
+    private static final class Video {
         int id;
         String type, title, date, youtube, image;
     }
 
-    private static final class Lv {
+    private static final class Live {
         int id;
         String name, date, image, url;
     }
 
-    private static final class Bn {
+    private static final class Banner {
         int id;
         String title, category, image;
         Integer video, article;
     }
 
-    private static final class Wk {
+    private static final class Week {
         final int id, league;
         final String name;
 
-        Wk(int id, int league, String name) {
+        Week(int id, int league, String name) {
             this.id = id;
             this.league = league;
             this.name = name;
         }
     }
 
-    private static final class Mt {
+    private static final class Match {
         final int id, week, home, away, state;
         final String date;
         final List<String[]> ev = new ArrayList<>();
 
-        Mt(int id, int week, int home, int away, String date, int state) {
+        Match(int id, int week, int home, int away, String date, int state) {
             this.id = id;
             this.week = week;
             this.home = home;
@@ -600,12 +600,12 @@ public class LeagueApiServer {
         }
     }
 
-    private static final class Pl {
-        final Tm team;
+    private static final class Player {
+        final Team team;
         final int number, pos;
         final String name, dob, height, weight, country;
 
-        Pl(Tm team, String[] f) {
+        Player(Team team, String[] f) {
             this.team = team;
             number = Integer.parseInt(f[0]);
             name = f[1];
