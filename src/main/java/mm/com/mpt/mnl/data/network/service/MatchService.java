@@ -33,9 +33,6 @@ public interface MatchService {
                                              @Query("week_id") String week_id,
                                              @Query("team_id") String team_id);
 
-    /**
-     * The match_id argument fills the MATCH_ID placeholder.
-     */
     @GET(URL.GET_MATCH_OVERVIEW) Observable<List<Overview>> getMatchOverview(@Header("Authorization") String auth,
                                                                            @Path("MATCH_ID") String match_id);
 
